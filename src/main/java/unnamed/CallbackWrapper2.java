@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class CallbackWrapper2 implements av {
+    public final int $r8$classId;
+    public Object target;
+
+    /**
+     * No-arg instances use the default branch with a null target until one is assigned.
+     */
+    public CallbackWrapper2() {
+        this.$r8$classId = 3;
+    }
+
+    public CallbackWrapper2(int i, Object obj) {
+        this.$r8$classId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                Request request = (Request) obj;
+                Boolean flag = request.flag;
+                String name = request.name;
+                String label = request.label;
+                ((dv) this.target).f(name, label, flag);
+                return K90.a;
+            case 1:
+                Throwable error = (Throwable) obj;
+                ((MJ) ((StateViewModel) this.target).state).setValue(Boolean.FALSE);
+                return K90.a;
+            case 2:
+                KeyEvent keyEvent = ((xB) obj).a;
+                // The key event is rewrapped in a new xB before it reaches the target.
+                xB wrapped = new xB(keyEvent);
+                return (Boolean) ((av) this.target).invoke(wrapped);
+            default:
+                boolean enabled = (Boolean) obj;
+                MainFrame mainFrame = (MainFrame) this.target;
+                // A null target is skipped, so the value is only stored once a frame is set.
+                if (mainFrame != null) {
+                    mainFrame.enabled = enabled;
+                }
+                return K90.a;
+        }
+    }
+}

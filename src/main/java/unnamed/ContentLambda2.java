@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart lambda that repeats the provide call with the captured modifier, content and changed
+ * flags.
+ */
+final class ContentLambda2 extends LambdaBase implements Function2 {
+    public final ModifierValue modifier;
+    public final Function2 content;
+    public final int changed;
+
+    public ContentLambda2(ModifierValue modifier, Function2 content, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Bit 0 is set to force composition; the incoming int is read but not used.
+        int j = ChangedFlagsUtil.updateChangedFlags(changed | 1);
+        ComposeRunner.provide(modifier, content, composer, j);
+        return Unit.INSTANCE;
+    }
+}

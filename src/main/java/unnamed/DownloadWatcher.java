@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+
+/**
+ * Looks in DownloadManager for a download matching the URL or path. A pending or running one is
+ * reported, and a finished one is handed to onFinished. Otherwise a new download is enqueued.
+ */
+public final class DownloadWatcher extends SuspendBlock implements TwoArgBlock {
+    public final Context $context;
+    public final UnaryCallback $onFinished;
+    public final String $path;
+    public final String $title;
+    public final String $url;
+    public Object L$0;
+
+    public DownloadWatcher(Context context, String url, String path, String title, UnaryCallback onFinished, TaskContinuation completion) {
+        super(2, completion);
+        this.$context = context;
+        this.$url = url;
+        this.$path = path;
+        this.$title = title;
+        this.$onFinished = onFinished;
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation completion, Object value) {
+        // Copies the captured values into a new block. L$0 carries the scope that invokeSuspend
+        // reads.
+        DownloadWatcher downloadWatcher = new DownloadWatcher(this.$context, this.$url, this.$path, this.$title, this.$onFinished, completion);
+        downloadWatcher.L$0 = value;
+        return downloadWatcher;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        TaskScope taskScope = (TaskScope) scope;
+        DownloadWatcher downloadWatcher = (DownloadWatcher) create((TaskContinuation) completion, taskScope);
+        UnitValue unit = UnitValue.instance;
+        // Runs the body at once and always returns unit.
+        downloadWatcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        TaskScope scope = (TaskScope) this.L$0;
+        UnaryCallback onFinished = this.$onFinished;
+        String title = this.$title;
+        Context context = this.$context;
+        DownloadManager downloadManager = (DownloadManager) context.getSystemService("download");
+        DownloadManager.Query query = new DownloadManager.Query();
+        // Pending, running, paused and successful downloads
+        query.setFilterByStatus(7 | 8);
+        Cursor cursor = downloadManager.query(query);
+        Throwable failure = null;
+        try {
+            while (cursor.moveToNext()) {
+                String uri = cursor.getString(cursor.getColumnIndex("uri"));
+                String localUri = cursor.getString(cursor.getColumnIndex("local_uri"));
+                int status = cursor.getInt(cursor.getColumnIndex("status"));
+                String rowTitle = cursor.getString(cursor.getColumnIndex("title"));
+                // A row matches on its URI or on its title. The title is set to path at enqueue,
+                // so earlier requests match here.
+                if (!this.$url.equals(uri) && !this.$path.equals(rowTitle)) {
+                    continue;
+                }
+                // Already pending or running
+                if (status == 1 || status == 2) {
+                    TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
+                    ScreenContent.launch(scope, MainDispatcherRef.instance, 0, new PendingDownloadBlock(context, title, null), 2);
+                    return UnitValue.instance;
+                }
+                // Finished successfully
+                if (status == 8) {
+                    onFinished.invoke(Uri.parse(localUri));
+                    return UnitValue.instance;
+                }
+            }
+        } catch (Throwable t) {
+            failure = t;
+            throw t;
+        } finally {
+            // Closes the cursor on every exit, early returns included, before any enqueue.
+            Divider.closeFinally(cursor, failure);
+        }
+        // Visibility 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED. The title is path, which later runs
+        // match against.
+        downloadManager.enqueue(new DownloadManager.Request(Uri.parse(this.$url))
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, this.$path)
+                .setNotificationVisibility(1).setMimeType("application/zip").setTitle(this.$path).setDescription(title));
+        return UnitValue.instance;
+    }
+}

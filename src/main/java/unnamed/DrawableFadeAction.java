@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableFadeAction implements Transition {
+    public final ImageTarget target;
+    public final ImageResult source;
+    public final int durationMillis;
+    public final boolean reverse;
+
+    public DrawableFadeAction(ImageTarget target, ImageResult source, int durationMillis, boolean reverse) {
+        this.target = target;
+        this.source = source;
+        this.durationMillis = durationMillis;
+        this.reverse = reverse;
+        // The check runs after the fields are set. A zero or negative duration throws, so no
+        // instance escapes the constructor.
+        if (durationMillis <= 0) throw new IllegalArgumentException("durationMillis must be > 0.");
+    }
+
+    @Override
+    public final void transition() {
+        target.getClass();
+        ImageResult source = this.source;
+        Drawable start = source.getDrawable();
+        int inSampleSize = source.getSource().sampleSize;
+        boolean isNew = false;
+        boolean isCached = source instanceof MemoryResult;
+        // The result counts as new unless it is a MemoryResult taken from the cache.
+        if (!isCached || !((MemoryResult) source).isFromCache) {
+            isNew = true;
+        }
+        FadeDrawable end = new FadeDrawable(start, inSampleSize, durationMillis, isNew, reverse);
+        // Only MemoryResult and ErrorImageState sources return normally; any other result type
+        // throws UnspecifiedException.
+        if (isCached || source instanceof ErrorImageState) return;
+        throw new UnspecifiedException();
+    }
+}

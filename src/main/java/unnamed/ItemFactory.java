@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ItemFactory {
+
+    /**
+     * Builds one Result from the given Input item.
+     */
+    Result create(Input item);
+}

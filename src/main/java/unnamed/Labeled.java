@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implemented by types that can report a text label.
+ */
+public interface Labeled {
+
+  String getLabel();
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker style for list items: bullets or ordered numbering.
+ */
+public enum ListStyle {
+    BULLET,
+    ORDERED
+}

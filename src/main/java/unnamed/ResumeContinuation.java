@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation extends Ij {
+    public Owner owner;
+    public Collector collector;
+    public Scope scope;
+    public Object result;
+    public int label;
+    public boolean started;
+
+    public ResumeContinuation(Gj continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // Keeps the resumed value and sets the sign bit of label before re-entering
+        // Divider.resume.
+        this.label |= Integer.MIN_VALUE;
+        return Divider.resume(null, null, false, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Saves the result and sets the sign bit of label before calling SuspendTasks.run again
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        SuspendTasks.run(null, null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendContinuation2(ContinuationHandle continuation) {
+        super(continuation);
+    }
+}
