@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind runs the same wrapped callback and returns Unit; kind does not change behaviour.
  */

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import me.bmax.apatch.ui.viewmodel.KPModel$KImgInfo;
-import me.bmax.apatch.ui.viewmodel.KPModel$KPImgInfo;
-import me.bmax.apatch.ui.viewmodel.KPModel$KPMInfo;
+import me.bmax.apatch.ui.viewmodel.KPModel;
+import me.bmax.apatch.ui.viewmodel.KPModel;
+import me.bmax.apatch.ui.viewmodel.KPModel;
 
 public abstract class ComposableViewsKt {
     public static my cachedIcon;
@@ -87,7 +87,7 @@ public abstract class ComposableViewsKt {
         }
     }
 
-    public static final void ExtraItemView(KPModel$KPMInfo kpmInfo, boolean enabled, Yu callback, Ah $composer, int $changed) {
+    public static final void ExtraItemView(KPModel.KPMInfo kpmInfo, boolean enabled, Yu callback, Ah $composer, int $changed) {
         Ch composer = (Ch) $composer;
         int $dirty;
         composer.R(-859250389);
@@ -119,7 +119,7 @@ public abstract class ComposableViewsKt {
         }
     }
 
-    public static final void KernelImageView(KPModel$KImgInfo kImgInfo, Ah $composer, int $changed) {
+    public static final void KernelImageView(KPModel.KImgInfo kImgInfo, Ah $composer, int $changed) {
         Ch composer = (Ch) $composer;
         int $dirty;
         composer.R(-1265164460);
@@ -143,7 +143,7 @@ public abstract class ComposableViewsKt {
         }
     }
 
-    public static final void KernelPatchImageView(KPModel$KPImgInfo kpImgInfo, Ah $composer, int $changed) {
+    public static final void KernelPatchImageView(KPModel.KPImgInfo kpImgInfo, Ah $composer, int $changed) {
         Ch composer = (Ch) $composer;
         int $dirty;
         composer.R(1781766594);

@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import me.bmax.apatch.Natives;
 
 /**
@@ -368,7 +373,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Scaffold padding is applied first, then the content fills the full size
                     // (fraction 1.0).
                     modifier1 = modifier1.then(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.f(modifier, paddingValues), 1.0F));
-                    KpmScreens.showModuleList((ModuleList) arg1, modifier1, (Settings) arg2, composer1, 0);
+                    KpmScreensKt.showModuleList((SuperUserViewModel) arg1, modifier1, (Settings) arg2);
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();
                 }

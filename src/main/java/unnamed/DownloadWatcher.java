@@ -40,7 +40,7 @@ public final class DownloadWatcher extends SuspendBlock implements TwoArgBlock {
     public final Object invoke(Object scope, Object completion) {
         TaskScope taskScope = (TaskScope) scope;
         DownloadWatcher downloadWatcher = (DownloadWatcher) create((TaskContinuation) completion, taskScope);
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         // Runs the body at once and always returns unit.
         downloadWatcher.invokeSuspend(unit);
         return unit;

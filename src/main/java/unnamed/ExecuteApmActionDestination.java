@@ -27,7 +27,7 @@ public final class ExecuteApmActionDestination extends DestinationBase implement
     UiComposerImpl composerImpl = (UiComposerImpl) composer;
     composerImpl.startReplaceGroup(1617610607);
     String moduleId = ((ModuleIdNavArgs) ((ValueState) navEntry.argsState).getValue()).moduleId;
-    ColorMath.ShowExecuteScreen(navEntry.navigator(), moduleId, composerImpl, 0);
+    ShellUtils.ShowExecuteScreen(navEntry.navigator(), moduleId, composerImpl, 0);
     composerImpl.endGroup(false);
   }
 

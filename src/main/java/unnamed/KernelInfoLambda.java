@@ -2,8 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-import me.bmax.apatch.ui.viewmodel.KPModel$KImgInfo;
-import me.bmax.apatch.ui.viewmodel.KPModel$KPImgInfo;
+import me.bmax.apatch.ui.viewmodel.KPModel;
 
 /**
  * Draws one of four views chosen by kind. Data must match the kind: 0 needs a KImgInfo, 1 a
@@ -84,7 +83,7 @@ public final class KernelInfoLambda implements Func3 {
                     // This closes the inner, centred column, so only the title is centred. The
                     // banner below goes into the outer, start-aligned column.
                     composerImpl.end(true);
-                    Texts.show(((KPModel$KImgInfo) this.data).getBanner(), io.sentry.compose.c.a("KernelImageView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) localReader.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
+                    Texts.show(((KPModel.KImgInfo) this.data).getBanner(), io.sentry.compose.c.a("KernelImageView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) localReader.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
                     composerImpl.end(true);
                 }
                 return UnitValue.INSTANCE;
@@ -146,7 +145,7 @@ public final class KernelInfoLambda implements Func3 {
                     // go into the outer column.
                     composerImpl.end(true);
                     String versionLabel = StringRes.get(2131624195, composer);
-                    KPModel$KPImgInfo imageInfo = (KPModel$KPImgInfo) this.data;
+                    KPModel.KPImgInfo imageInfo = (KPModel.KPImgInfo) this.data;
                     // Drops the first two characters. A version shorter than two characters throws
                     // StringIndexOutOfBoundsException here.
                     String versionHex = imageInfo.getVersion().substring(2);

@@ -5,6 +5,10 @@ import android.graphics.RectF;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Each kind is a separate two-argument lambda sharing this class.
 public final class LambdaWrapper extends LambdaBase implements Function2 {
     public final int kind;
@@ -69,8 +73,8 @@ public final class LambdaWrapper extends LambdaBase implements Function2 {
                     RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.defaultArrangement, AppGlobals.defaultAlignment, composer2, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     int key = composerImpl.compoundKey;
-                    LocalDefaults locals = ((ComposerImpl) composer2).currentLocals();
-                    MeasurePolicy materialized = LayoutMeasures.materialize(composer2, modifier);
+                    Locals locals = ((ComposerImpl) composer2).currentLocals();
+                    Modifier materialized = LayoutMeasures.materialize(composer2, modifier);
                     ComposeCompanion.instance.getClass();
                     NodeFactory nodeFactory = NodeFactories.nodeFactory;
                     composerImpl.startNode();
@@ -102,14 +106,14 @@ public final class LambdaWrapper extends LambdaBase implements Function2 {
                 // Returns the value boxed when the filter accepts it, otherwise null.
                 return PositionFilters.accepts((PositionFilter) state, value) ? Long.valueOf(value) : null;
             case 5:
-                MeasurePolicy measurePolicy = (MeasurePolicy) first;
-                MeasurePolicy element = (MeasurePolicyElement) second;
+                Modifier measurePolicy = (Modifier) first;
+                Modifier element = (MeasurePolicyElement) second;
                 // Composed elements are expanded by calling their three-argument factory before
                 // chaining. Other elements are chained as they are.
                 if (element instanceof ComposedElement) {
                     LambdaBase factory = ((ComposedElement) element).factory;
                     Equality.checkArity(3, factory);
-                    element = LayoutMeasures.materializePolicy((Composer) state, (MeasurePolicy) ((Function3) factory).invoke(modifier, (Composer) state, 0));
+                    element = LayoutMeasures.materializePolicy((Composer) state, (Modifier) ((Function3) factory).invoke(modifier, (Composer) state, 0));
                 }
                 return measurePolicy.then(element);
             case 6:
@@ -181,7 +185,7 @@ public final class LambdaWrapper extends LambdaBase implements Function2 {
             case 9:
                 Composer composer4 = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer4).isSkipping()) {
-                    MeasurePolicy rippleModifier = ModifierChains.combine(androidx.compose.ui.layout.a.c(modifier, "indicatorRipple"), ShapeResolver.resolve(ShapeTokens.indicatorShape, composer4));
+                    Modifier rippleModifier = ModifierChains.combine(androidx.compose.ui.layout.a.c(modifier, "indicatorRipple"), ShapeResolver.resolve(ShapeTokens.indicatorShape, composer4));
                     BoxMeasure.layout(androidx.compose.foundation.d.a(rippleModifier, (InteractionState) state, Ripples.create(false, 0.0f, 7)), composer4, 0);
                     break;
                 } else {

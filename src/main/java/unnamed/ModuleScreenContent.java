@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class ModuleScreenContent implements Function3 {
     public final boolean compact;
     public final InstallContext uiState;

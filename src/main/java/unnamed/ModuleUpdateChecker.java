@@ -2,6 +2,9 @@ package unnamed;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that stores the module's available update in $result. A ModuleUpdate with empty
  * strings means no update.

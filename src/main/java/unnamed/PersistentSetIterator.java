@@ -26,7 +26,7 @@ public class PersistentSetIterator<E> implements Iterator<E>, JA {
     }
 
     @Override
-    public final Object next() {
+    public final E next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
@@ -40,7 +40,7 @@ public class PersistentSetIterator<E> implements Iterator<E>, JA {
             throw new ConcurrentModificationException("Hash code of an element (" + result + ") has changed after it was added to the persistent set.");
         }
         this.nextKey = ((BE) geOrNull).b;
-        return result;
+        return (E) result;
     }
 
     @Override

@@ -10,6 +10,10 @@ import java.util.Arrays;
 
 import me.bmax.apatch.Natives;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the content of two screens in one class. variant is set only by the constructors and picks
  * the branch of invoke; the Object fields are cast back to the types the matching constructor
@@ -60,7 +64,7 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Compared by identity with G() below. A match means the callback has to be created and
         // stored with a0.
         Object empty = Composer.a.a;

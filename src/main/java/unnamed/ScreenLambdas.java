@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda bodies; {@link #$arity} selects which body {@link #invoke} runs.
  */

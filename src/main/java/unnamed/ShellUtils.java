@@ -951,9 +951,9 @@ public abstract class ShellUtils {
             impl = null;
         }
         if (impl != null) {
-            // The intercepted continuation is cached in f_2. Without an interceptor under df.y,
-            // the continuation itself is cached.
-            continuation = impl.f_2;
+            // The intercepted continuation is cached in parentHandle. Without an interceptor under
+            // df.y, the continuation itself is cached.
+            continuation = impl.parentHandle;
             if (continuation == null) {
                 Jj interceptor = (Jj) impl.h().i(df.y);
                 Gj intercepted;
@@ -962,7 +962,7 @@ public abstract class ShellUtils {
                 } else {
                     intercepted = impl;
                 }
-                impl.f_2 = intercepted;
+                impl.parentHandle = intercepted;
                 continuation = intercepted;
             }
         }

@@ -21,8 +21,7 @@ public abstract class SpanStyleDefaults {
   }
 
   /**
-   * Values given as null, unspecified or 16L keep the style's own value. drawStyle is the
-   * exception and is taken only when the style has none.
+   * Values given as null, unspecified or 16L keep the style's own value.
    */
   public static final SpanStyle mergeSpanStyle(SpanStyle style,
 			long color, BrushSource brush, float alpha, long fontSize,
@@ -107,9 +106,8 @@ public abstract class SpanStyleDefaults {
     long mergedBackground = background == 16L ? style.background : background;
     GeometricTransform mergedTransform = geometricTransform == null ? style.geometricTransform : geometricTransform;
     LineHeightStyle mergedLineHeight = lineHeightStyle == null ? style.lineHeightStyle : lineHeightStyle;
-    // the style's own value is kept when it has one
     DrawStyle previousDrawStyle = style.drawStyle;
-    DrawStyle mergedDrawStyle = previousDrawStyle == null ? drawStyle : previousDrawStyle;
+    DrawStyle mergedDrawStyle = drawStyle == null ? previousDrawStyle : drawStyle;
     PlatformStyle mergedPlatformStyle = platformStyle == null ? style.platformStyle : platformStyle;
 
     return new SpanStyle(foreground, mergedFontSize, mergedFontFamily, mergedFontWeight, mergedFontStyle,

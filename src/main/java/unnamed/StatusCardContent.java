@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves three composable lambdas, selected by index. Index 0 draws the action button's
  * label, 1 draws the whole "AStatusCard" body, and any other value draws a label tagged

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Stores new text and updates whether it is valid; {@link #kind} picks the validity check. */
 public final class TextStateUpdater implements Function1 {
 

@@ -17,7 +17,7 @@ public final class WarningCardContent implements dv {
 
     @Override
     public final Object f(Object receiver, Object composerObject, Object changed) {
-        K90 unit = K90.a;
+        Object unit = K90.a;
         MJ state = this.state;
         Object empty = Ah.a.a;
         switch (this.$r8$classId) {

@@ -1,0 +1,33 @@
+package unnamed;
+
+import me.bmax.apatch.ui.viewmodel.KPModel;
+
+/** Restart lambdas of one-argument composables, picked by kind: 4 SetSuperKeyView, 5 KernelImageView. */
+public final class Aw extends ArityLambda implements cv {
+    public final int changed;
+    public final int kind;
+    public final Object data;
+
+    public Aw(int changed, int kind, Object data) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int updated = RecomposeFlags.update(changed | 1);
+        switch (kind) {
+            case 4:
+                ComposableViewsKt.SetSuperKeyView((PkgViewModel) data, (Ah) composer, updated);
+                break;
+            case 5:
+                ComposableViewsKt.KernelImageView((KPModel.KImgInfo) data, (Ah) composer, updated);
+                break;
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+        return K90.a;
+    }
+}

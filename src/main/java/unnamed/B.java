@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A screen's snackbar host (kinds 1 and 3): the snackbar's message, while there is one. */
+public final class B implements cv {
+    public final n10 host;
+    public final int kind;
+
+    public B(n10 host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String message = (String) host.message.getValue();
+        if (message != null) {
+            Ui.text(composer, message, io.sentry.compose.c.a("Snackbar"));
+        }
+        return K90.a;
+    }
+}

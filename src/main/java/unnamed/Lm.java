@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart lambda of ErrorView (kinds 1 and 2: the shown and the empty message). */
+public final class Lm extends ArityLambda implements cv {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public Lm(String text, int changed, int kind) {
+        super(2);
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposableViewsKt.ErrorView(text, (Ah) composer, RecomposeFlags.update(changed | 1));
+        return K90.a;
+    }
+}

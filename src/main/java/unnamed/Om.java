@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A settings dialog's dismiss, picked by kind (20 language, 21 su path, 22 theme): hides the dialog. */
+public final class Om implements Yu {
+    public final MJ show;
+    public final int kind;
+
+    public Om(MJ show, int kind) {
+        this.show = show;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        show.setValue(Boolean.FALSE);
+        return K90.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The item a PayloadService hands back.
+public class Payload {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Says, on the main thread, that the download of title is already going. */
+public final class PendingDownloadBlock extends SuspendBlock implements TwoArgBlock {
+    public final Context context;
+    public final String title;
+
+    public PendingDownloadBlock(Context context, String title, TaskContinuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.title = title;
+    }
+
+    @Override
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        return new PendingDownloadBlock(context, title, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((PendingDownloadBlock) create((TaskContinuation) completion, scope)).invokeSuspend(UnitValue.instance);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        Toast.makeText(context, "Already downloading " + title, Toast.LENGTH_SHORT).show();
+        return UnitValue.instance;
+    }
+}

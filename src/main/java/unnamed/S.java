@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The confirm dialog's cancellation handler (kind 1): when the awaiting coroutine is cancelled, the dialog closes. */
+public final class S implements av {
+    public final int kind;
+    public final pi handle;
+
+    public S(int kind, pi handle) {
+        this.kind = kind;
+        this.handle = handle;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        handle.hide();
+        return K90.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.LocaleList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The language dialog's content (kind 1): one choice per language, the current one marked; choosing sets the app's locale. */
+public final class SZ implements cv {
+    public final String[] labels;
+    public final MJ show;
+    public final String[] values;
+    public final int kind;
+
+    public SZ(String[] labels, MJ show, String[] values, int kind) {
+        this.labels = labels;
+        this.show = show;
+        this.values = values;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Ch composer = (Ch) composerObject;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        LocaleManager locales = context.getSystemService(LocaleManager.class);
+        String current = locales.getApplicationLocales().toLanguageTags();
+        vI tag = io.sentry.compose.c.a("LanguageDialog");
+        for (int i = 0; i < labels.length; i++) {
+            String value = values[i];
+            String label = (value.equals(current) ? "✓ " : "") + labels[i];
+            composer.startGroup(i);
+            Ui.button(composer, (Function0) () -> {
+                locales.setApplicationLocales(LocaleList.forLanguageTags(value));
+                show.setValue(Boolean.FALSE);
+                return K90.a;
+            }, tag, true, (Function2) (c, flags) -> {
+                Ui.text(c, label, tag);
+                return K90.a;
+            });
+            composer.endGroup(false);
+        }
+        return K90.a;
+    }
+}

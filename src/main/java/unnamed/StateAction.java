@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Click lambdas that set a Boolean state, picked by kind: 13 closes the warning card, 19 opens the search field. */
+public final class StateAction implements Yu {
+    public final MJ state;
+    public final int kind;
+
+    public StateAction(MJ state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 13:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 19:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+        return K90.a;
+    }
+}

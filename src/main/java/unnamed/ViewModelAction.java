@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The SuperUser list's items (kind 1): one row per app that the search keeps, with its label, its package and a
+ * switch that grants or revokes root.
+ */
+public final class ViewModelAction implements Func1 {
+    public final SuperUserViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(SuperUserViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        for (SuperUserViewModel.App app : viewModel.getAppList()) {
+            ((ScreenControls) listScope).item((Function3) (itemScope, composer, changed) -> {
+                Ui.layout(composer, MeasurePolicy.ROW, io.sentry.compose.c.a("SuperUserItem"), (Function2) (row, rowChanged) -> {
+                    Ui.text(row, app.label, ModifierCompanion.INSTANCE);
+                    Ui.text(row, app.packageName, ModifierCompanion.INSTANCE);
+                    Ui.toggle(row, app.granted, (Function1) granted -> {
+                        viewModel.grant(app, (Boolean) granted);
+                        return Unit.INSTANCE;
+                    }, ModifierCompanion.INSTANCE, true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Restart lambdas of one-argument composables, picked by kind.
+ */
+public final class gc extends ArityLambda implements cv {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public gc(int changed, int kind, Object argument) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int updated = RecomposeFlags.update(changed | 1);
+        switch (kind) {
+            case 3:
+                ShellUtils.ShowRepoList((Xm) argument, (Ah) composer, updated);
+                break;
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+        return K90.a;
+    }
+}

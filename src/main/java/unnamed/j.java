@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The screens' remembered initial values, picked by kind: 4 an empty text state, 5 a log builder, 12 and 13 false states. */
+public final class j implements Yu {
+    public final int kind;
+
+    public j(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                return S10.g("");
+            case 5:
+                return new StringBuilder();
+            default:
+                return S10.g(Boolean.FALSE);
+        }
+    }
+}

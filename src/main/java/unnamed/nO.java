@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The Patches screen's effect (kind 0): prepares the model for the mode. */
+public final class nO implements Yu {
+    public final PkgViewModel viewModel;
+    public final PatchMode mode;
+    public final int kind;
+
+    public nO(PkgViewModel viewModel, PatchMode mode, int kind) {
+        this.viewModel = viewModel;
+        this.mode = mode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.prepare(mode);
+        return K90.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import me.bmax.apatch.ui.viewmodel.KPModel;
+
+/** Restart lambda of KernelPatchImageView (kinds 0 and 1: the empty and the shown version). */
+public final class oO extends ArityLambda implements cv {
+    public final KPModel.KPImgInfo info;
+    public final int changed;
+    public final int kind;
+
+    public oO(KPModel.KPImgInfo info, int changed, int kind) {
+        super(2);
+        this.info = info;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposableViewsKt.KernelPatchImageView(info, (Ah) composer, RecomposeFlags.update(changed | 1));
+        return K90.a;
+    }
+}

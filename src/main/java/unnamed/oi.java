@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The confirm dialog's show bodies (showConfirm's; awaitConfirm's is ni): shows the dialog with its texts. */
+public class oi implements cv {
+    public final pi handle;
+    public final String title;
+    public final String content;
+    public final boolean markdown;
+    public final String confirm;
+    public final String dismiss;
+
+    public oi(pi handle, String title, String content, boolean markdown, String confirm, String dismiss, Gj continuation) {
+        this.handle = handle;
+        this.title = title;
+        this.content = content;
+        this.markdown = markdown;
+        this.confirm = confirm;
+        this.dismiss = dismiss;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        handle.show(title, content, markdown, confirm, dismiss);
+        return K90.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambdas of the PatchMode composables, picked by kind: 0 PatchesScreen, 1 PatchModeView. */
+public final class pO extends ArityLambda implements cv {
+    public final PatchMode mode;
+    public final int changed;
+    public final int kind;
+
+    public pO(PatchMode mode, int changed, int kind) {
+        super(2);
+        this.mode = mode;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int updated = RecomposeFlags.update(changed | 1);
+        if (kind == 0) {
+            ComposableViewsKt.PatchesScreen(mode, (Ah) composer, updated);
+        } else {
+            ComposableViewsKt.PatchModeView(mode, (Ah) composer, updated);
+        }
+        return K90.a;
+    }
+}

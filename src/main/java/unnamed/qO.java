@@ -1,0 +1,25 @@
+package unnamed;
+
+import me.bmax.apatch.ui.viewmodel.KPModel;
+
+/** Restart lambda of ExtraItemView. */
+public final class qO extends ArityLambda implements cv {
+    public final KPModel.KPMInfo info;
+    public final boolean enabled;
+    public final Yu callback;
+    public final int changed;
+
+    public qO(KPModel.KPMInfo info, boolean enabled, Yu callback, int changed) {
+        super(2);
+        this.info = info;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposableViewsKt.ExtraItemView(info, enabled, callback, (Ah) composer, RecomposeFlags.update(changed | 1));
+        return K90.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A text as card or button content, picked by kind: 0 ErrorView's message, 1 SelectFileButton's, 2 StartButton's label. */
+public final class rO implements dv {
+    public final String text;
+    public final int kind;
+
+    public rO(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        String tag = kind == 0 ? "ErrorView" : kind == 1 ? "SelectFileButton" : "StartButton";
+        Ui.text(composer, text, io.sentry.compose.c.a(tag));
+        return K90.a;
+    }
+}

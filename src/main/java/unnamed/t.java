@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restart lambdas of composables with no argument, picked by kind: 6 the Patches TopBar, 7 SettingsScreen. */
+public final class t extends ArityLambda implements cv {
+    public final int changed;
+    public final int kind;
+
+    public t(int changed, int kind) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int updated = RecomposeFlags.update(changed | 1);
+        switch (kind) {
+            case 6:
+                ComposableViewsKt.TopBar(updated, (Ah) composer);
+                break;
+            case 7:
+                ShellUtils.SettingsScreen(updated, (Ah) composer);
+                break;
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+        return K90.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import me.bmax.apatch.ui.viewmodel.KPModel;
+
+/** ExtraItemView's content: the module's name, version and description, and its on/off switch (callback flips it). */
+public final class tO implements dv {
+    public final KPModel.KPMInfo info;
+    public final boolean enabled;
+    public final Yu callback;
+
+    public tO(KPModel.KPMInfo info, boolean enabled, Yu callback) {
+        this.info = info;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        vI tag = io.sentry.compose.c.a("ExtraItem");
+        Ui.layout(composer, MeasurePolicy.ROW, tag, (Function0) () -> {
+            Ui.layout(composer, MeasurePolicy.COLUMN, tag, (Function0) () -> {
+                Ui.text(composer, info.getName(), tag);
+                Ui.text(composer, info.getVersion(), tag);
+                Ui.text(composer, info.getDescription(), tag);
+                return K90.a;
+            });
+            Ui.toggle(composer, enabled, (Function1) checked -> callback.invoke(), tag, true);
+            return K90.a;
+        });
+        return K90.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * KernelInfoLambda under the name ComposableViewsKt builds it by: the same (kind, data) content, run with the column
+ * scope object (NoOp) that its bodies take as their receiver.
+ */
+public final class uO implements Func3 {
+    public final KernelInfoLambda body;
+
+    public uO(int kind, Object data) {
+        this.body = new KernelInfoLambda(kind, data);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return body.invoke(NoOp.INSTANCE, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Intent;
+
+/** SelectFileButton's click (kind 1): opens the file picker through the launcher. */
+public final class z implements Yu {
+    public final rG launcher;
+    public final int kind;
+
+    public z(rG launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        launcher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"));
+        return K90.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's Dp.
+package androidx.compose.ui.unit
+
+data class Dp(val value: Float)
+
+val Int.dp: Dp get() = Dp(toFloat())

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's CoroutineSingletons under its minified name.
+package unnamed;
+
+public final class Bk extends SuspendState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Alignment, as ChangeSize holds it.
+package unnamed;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI graphics' Brush under another name.
+package unnamed;
+
+public abstract class BrushSource {
+}

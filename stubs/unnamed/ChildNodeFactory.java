@@ -1,0 +1,5 @@
+// Stand-in: the layout-node constructor type (ComposeUiNode.Constructor) under another name.
+package unnamed;
+
+public interface ChildNodeFactory extends Th {
+}

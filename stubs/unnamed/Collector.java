@@ -1,0 +1,6 @@
+// Stand-in: the collector that Divider.resume calls; collect is a suspend function in its compiled form.
+package unnamed;
+
+public interface Collector {
+    Object collect(Object owner, Gj continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's CompositionLocalMap type.
+package unnamed;
+
+public interface CompositionLocalMap {
+}

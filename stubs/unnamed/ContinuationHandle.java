@@ -1,0 +1,7 @@
+// Stand-in: Kotlin's Continuation under another name (every Gj is one).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ContinuationHandle extends Continuation<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's FocusProperties under its minified name (c = set canFocus).
+package unnamed;
+
+public interface Dt {
+    void c(boolean canFocus);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function1 under another name.
+package unnamed;
+
+public interface Func1 extends av {
+}

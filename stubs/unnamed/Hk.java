@@ -1,0 +1,5 @@
+// Stand-in: AndroidX lifecycle's CreationExtras under its minified name.
+package unnamed;
+
+public abstract class Hk {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's InteractionSource.
+package unnamed;
+
+public interface InteractionState {
+}

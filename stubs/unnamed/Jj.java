@@ -1,0 +1,7 @@
+// Stand-in: Kotlin's ContinuationInterceptor under its minified name.
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+public interface Jj extends ContinuationInterceptor {
+}

@@ -1,0 +1,33 @@
+// Stand-in: navigation-compose PopulateVisibleList's DisposableEffect: an entry joins the list when its lifecycle
+// starts (at once in inspection mode) and leaves it when it stops.
+package unnamed;
+
+public final class Jm extends ArityLambda implements av {
+    public final gK entry;
+    public final d20 list;
+    public final boolean inspection;
+
+    public Jm(gK entry, d20 list, boolean inspection) {
+        super(1);
+        this.entry = entry;
+        this.list = list;
+        this.inspection = inspection;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        EventObserver observer = (source, event) -> {
+            if (inspection && !list.contains(entry)) {
+                list.add(entry);
+            }
+            if (event == LifecycleEvent.ON_START && !list.contains(entry)) {
+                list.add(entry);
+            }
+            if (event == LifecycleEvent.ON_STOP) {
+                list.remove(entry);
+            }
+        };
+        entry.k.addObserver(observer);
+        return (rp.Disposal) () -> entry.k.removeObserver(observer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a node property setter (a Function2 of node and value) under another name.
+package unnamed;
+
+public interface KeyHashUpdater extends vh {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's LayoutDirection.
+package unnamed;
+
+public enum LayoutDirectionValue {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in: AndroidX lifecycle's Lifecycle under another name.
+package unnamed;
+
+public abstract class LifecycleHost extends androidx.lifecycle.Lifecycle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Modifier.Node under another name.
+package unnamed;
+
+public abstract class MapperBase extends uI {
+}

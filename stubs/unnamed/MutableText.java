@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's MutableState under another name.
+package unnamed;
+
+public interface MutableText extends MJ {
+}

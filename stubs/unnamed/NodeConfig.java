@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library node configuration type (ConfigurableNode.configure takes one).
+package unnamed;
+
+public interface NodeConfig {
+}

@@ -1,0 +1,20 @@
+// Stand-in: an R8-merged class of no-argument lambdas picked by kind. Kind 4: the scroll node's default fling
+// decays with the density of its layout node (updateDefaultFlingBehavior).
+package unnamed;
+
+public final class OQ implements Yu {
+    public final int kind;
+    public final Object target;
+
+    public OQ(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        ScrollGestureNode node = (ScrollGestureNode) target;
+        node.defaultOverscroll.a = new hl(new cH(qG.i0(node).u));
+        return K90.a;
+    }
+}

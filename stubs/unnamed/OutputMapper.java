@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's ParentDataModifierNode: modifyParentData(parentData).
+package unnamed;
+
+public interface OutputMapper {
+    Object mapOutput(Object parentData);
+}

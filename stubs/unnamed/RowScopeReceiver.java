@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's RowScope under another name.
+package unnamed;
+
+public interface RowScopeReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library scope type of unknown identity (a field type only).
+package unnamed;
+
+public interface Scope {
+}

@@ -1,0 +1,8 @@
+// Stand-in: material3's SheetValue.
+package unnamed;
+
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,24 @@
+// Stand-in: Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under a renamed name: a Kotlin
+// ContinuationImpl whose body runs on each resume. kotlinx's create(receiver, completion) reaches the block's
+// create(completion, receiver), with a real completion seen as a Gj and a real scope as an Ak.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
+public abstract class SuspendBlock extends ContinuationImpl implements Gj, SuspendFunction {
+    public SuspendBlock(int arity, Continuation completion) {
+        super(completion);
+    }
+
+    public abstract TaskContinuation create(TaskContinuation completion, Object value);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(ContinuationRef.of(completion), ScopeRef.of(value));
+    }
+}

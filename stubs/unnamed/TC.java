@@ -1,0 +1,25 @@
+// Stand-in: the restart lambda of foundation's lazy-layout SkippableItem (ShellUtils.ShowSlot).
+package unnamed;
+
+public final class TC extends ArityLambda implements cv {
+    public final mD provider;
+    public final Object holder;
+    public final int index;
+    public final Object key;
+    public final int changed;
+
+    public TC(mD provider, Object holder, int index, Object key, int changed) {
+        super(2);
+        this.provider = provider;
+        this.holder = holder;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ShellUtils.ShowSlot(provider, holder, index, key, (Ah) composer, RecomposeFlags.update(changed | 1));
+        return K90.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's DelegatableNode.
+package unnamed;
+
+public interface Vl {
+}

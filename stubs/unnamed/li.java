@@ -1,0 +1,25 @@
+// Stand-in: kotlinx's foldCopies lambdas under their minified name. Kind 3 asks whether an element is a
+// CopyableThreadContextElement; kinds 1 and 2 add each element to the folded context, a copyable one as
+// its copy for the child.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CopyableThreadContextElement;
+
+public final class li implements cv {
+    public final int kind;
+
+    public li(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object folded, Object element) {
+        boolean copyable = element instanceof CopyableThreadContextElement;
+        if (kind == 3) {
+            return (Boolean) folded || copyable;
+        }
+        CoroutineContext added = copyable ? ((CopyableThreadContextElement) element).copyForChild() : (CoroutineContext) element;
+        return ((tk) folded).E(ContextRef.of(added));
+    }
+}

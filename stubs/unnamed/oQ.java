@@ -1,0 +1,5 @@
+// Stand-in: a minified library class known only from ShellUtils' unused static field emptyEntry.
+package unnamed;
+
+public class oQ {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's NestedScrollDispatcher under its minified name: c = coroutineScope, the scope of the
+// nested scroll node that it is attached to.
+package unnamed;
+
+public final class sL {
+    public uI node;
+
+    public Ak c() {
+        return node.t0();
+    }
+}
