@@ -73,8 +73,9 @@ public final class Ui {
         ch.endGroup(true);
     }
 
-    public static void toggle(Object composer, boolean checked, Function1 onCheckedChange, Object modifier,
-                              boolean enabled) {
+    /** A switch; its node's text (set by the caller) is the label the host shows on it. */
+    public static UiNode toggle(Object composer, boolean checked, Function1 onCheckedChange, Object modifier,
+                                boolean enabled) {
         Ch ch = (Ch) composer;
         UiNode node = ch.openNode(UiNode.TOGGLE);
         node.checked = checked;
@@ -82,6 +83,7 @@ public final class Ui {
         node.enabled = enabled;
         node.modifier = modifier;
         ch.endGroup(true);
+        return node;
     }
 
     /** A dialog shows its content in place, after what is behind it; onDismiss is what back calls. */

@@ -81,7 +81,7 @@ public class UiHost extends FrameLayout implements androidx.compose.ui.platform.
         View view;
         if (node.kind == UiNode.BUTTON || click != null) {
             Button button = new Button(context);
-            button.setText(label(node, new StringBuilder()).toString().trim());
+            button.setText(label(node, new StringBuilder(node.text == null ? "" : node.text)).toString().trim());
             Function0 onClick = click != null ? click.onClick : node.onClick;
             button.setEnabled(node.enabled && (click == null || click.enabled));
             button.setOnClickListener(v -> onClick.invoke());
@@ -96,7 +96,7 @@ public class UiHost extends FrameLayout implements androidx.compose.ui.platform.
             Switch toggle = new Switch(context);
             toggle.setChecked(node.checked);
             toggle.setEnabled(node.enabled);
-            toggle.setContentDescription(node.text);
+            toggle.setText(node.text);
             toggle.setOnClickListener(v -> node.onValueChange.invoke(!node.checked));
             view = toggle;
         } else {

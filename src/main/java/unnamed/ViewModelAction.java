@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The SuperUser list's items (kind 1): one row per app that the search keeps, with its label, its package and a
- * switch that grants or revokes root.
+ * The SuperUser list's items (kind 1): one row per app that the search keeps: a switch labelled with the app's name
+ * that grants or revokes root, and its package.
  */
 public final class ViewModelAction implements Func1 {
     public final SuperUserViewModel viewModel;
@@ -23,12 +23,11 @@ public final class ViewModelAction implements Func1 {
         for (SuperUserViewModel.App app : viewModel.getAppList()) {
             ((ScreenControls) listScope).item((Function3) (itemScope, composer, changed) -> {
                 Ui.layout(composer, MeasurePolicy.ROW, io.sentry.compose.c.a("SuperUserItem"), (Function2) (row, rowChanged) -> {
-                    Ui.text(row, app.label, ModifierCompanion.INSTANCE);
-                    Ui.text(row, app.packageName, ModifierCompanion.INSTANCE);
                     Ui.toggle(row, app.granted, (Function1) granted -> {
                         viewModel.grant(app, (Boolean) granted);
                         return Unit.INSTANCE;
-                    }, ModifierCompanion.INSTANCE, true);
+                    }, ModifierCompanion.INSTANCE, true).text = app.label;
+                    Ui.text(row, app.packageName, ModifierCompanion.INSTANCE);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -12,15 +12,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import unnamed.APModuleScreen
 import unnamed.ActivityResults
+import unnamed.HomeScreen
 import unnamed.InstallContext
 import unnamed.ShellUtils
+import unnamed.SuperUserScreen
 import unnamed.UiHost
 import unnamed.showModuleScreen
 
 /** The start: shows the main screen in the Compose host; back goes back through the screens opened. */
 class MainActivity : Activity() {
     lateinit var host: UiHost
+    @JvmField
     val navigator = InstallContext()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -54,18 +58,20 @@ private val tabs = listOf("Home", "KPM", "SuperUser", "APM", "Settings")
 /** The screen the navigator shows, else the selected tab's screen above a bottom bar with the five tabs. */
 @Composable
 fun MainScreen(navigator: InstallContext) {
+    val selected = remember { mutableStateOf(0) }
     val route = navigator.routes().lastOrNull()
     if (route != null) {
         key(route) { Destinations.show(route, navigator) }
         return
     }
-    val selected = remember { mutableStateOf(0) }
     Column {
         key(selected.value) {
             when (selected.value) {
+                0 -> HomeScreen(navigator)
                 1 -> showModuleScreen(navigator)
-                4 -> ShellUtils.SettingsScreen(0, currentComposer)
-                else -> Text(tabs[selected.value])
+                2 -> SuperUserScreen(navigator)
+                3 -> APModuleScreen(navigator)
+                else -> ShellUtils.SettingsScreen(0, currentComposer)
             }
         }
         Row {
