@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 
 import java.io.Closeable;
-import java.util.List;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
@@ -54,6 +53,7 @@ public abstract class Divider {
             String title = StringRes.stringResource(mode.titleRes, composer);
             Ui.button(composer, () -> {
                 onSelect.invoke(mode);
+                navigator.navigate(StatusAction.PATCHES_ROUTE + "/" + mode);
                 return kotlin.Unit.INSTANCE;
             }, io.sentry.compose.c.a("InstallMode"), true, (Function2) (item, flags) -> {
                 Ui.text(item, title, null);
@@ -62,18 +62,10 @@ public abstract class Divider {
         }
     }
 
-    // The APM screen's module list: each installed module by name (phase 2: the full list items).
+    // The APM screen's module list: the app's own list (APModuleScreen.kt) composes it.
     public static void show(InstallContext navigator, Callbacks viewModel, Modifier modifier, Settings settings,
                             Function1 onInstall, Function3 onOpen, RememberedBox box, Context context, Object composer,
                             int changed) {
-        Ui.layout(composer, MeasurePolicy.COLUMN, modifier, (Function2) (c, flags) -> {
-            List<ModuleInfo> modules = viewModel.moduleList;
-            for (int i = 0; i < modules.size(); i++) {
-                ((Ch) c).startGroup(i);
-                Ui.text(c, modules.get(i).name, null);
-                ((Ch) c).endGroup(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        APModuleScreenKt.ModuleList(navigator, viewModel, modifier, onInstall, context);
     }
 }

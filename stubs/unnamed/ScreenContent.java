@@ -37,11 +37,8 @@ public final class ScreenContent {
                 changed, changed1, changed2, defaults);
     }
 
-    // The install screen: what it installs (phase 2: flashing the module zip and showing its output).
+    // The install screen: the app's own (APModuleScreen.kt) flashes the module zip and shows its output.
     public static void show(InstallContext navigator, Uri uri, InstallType type, Object composer, int changed) {
-        Ui.layout(composer, MeasurePolicy.COLUMN, null, (Function2) (c, flags) -> {
-            Ui.text(c, type + ": " + uri, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        APModuleScreenKt.InstallScreen(navigator, uri);
     }
 }

@@ -45,6 +45,8 @@ public class UiHost extends FrameLayout implements androidx.compose.ui.platform.
         if (!live.contains(this)) {
             live.add(this);
         }
+        // A recomposition posted to a main looper that was since reset (a test's end) never runs: schedule afresh
+        scheduled = false;
         recompose();
     }
 

@@ -21,7 +21,7 @@ public final class A implements cv {
     public Object invoke(Object composer, Object changed) {
         if ((Boolean) viewModel.needReboot.getValue()) {
             Ui.button(composer, (Function0) () -> {
-                A4.P(scope, Dispatchers.getIO(), 0, (Function2) (s, c) -> ManagerComposables.reboot(null), 2);
+                A4.P(scope, Dispatchers.getMain(), 0, (Function2) (s, c) -> ManagerComposables.reboot(null), 2);
                 return K90.a;
             }, io.sentry.compose.c.a("Patches"), true, (Function2) (c, flags) -> {
                 Ui.text(c, GI.x(R.string.reboot, c), io.sentry.compose.c.a("Patches"));

@@ -29,8 +29,8 @@ public final class AO implements dv {
         Ui.layout(composer, MeasurePolicy.ROW, tag, (Function0) () -> {
             Ui.field(composer, (String) keyState.getValue(), (Function1) text -> {
                 keyState.setValue(text);
-                viewModel.superKey.setValue(text);
-                invalidState.setValue(!(Boolean) viewModel.superKeyChecker.invoke(text));
+                new TextStateUpdater(viewModel.superKey, viewModel.superKeyValid, 0).invoke(text);
+                invalidState.setValue(!viewModel.isSuperKeyValid());
                 return K90.a;
             }, tag, true, (Function2) (c, flags) -> {
                 Ui.text(c, GI.x(R.string.patch_super_key, c), tag);

@@ -38,13 +38,13 @@ import java.io.IOException
  */
 @Composable
 fun APModuleScreen(navigator: InstallContext) {
-    val state = APApplication.patchStateLiveData.observeAsState(PatchState.UNKNOWN_STATE).value
+    val state = APApplication.patchState.observeAsState(PatchState.UNKNOWN_STATE).value
     val viewModel = viewModel<Callbacks>()
     LaunchedEffect(Unit) {
         viewModel.moduleList = withContext(Dispatchers.IO) { viewModel.readModules() }
     }
     val onInstall = remember { SelectAction(navigator, 0) }
-    val launcher = AB.B(D2(2), av { result -> (result as Intent?)?.data?.let { onInstall.invoke(it) } }, currentComposer)
+    val launcher = AB.B(D2(2), av { result -> (result as Intent?)?.data?.let { onInstall(it) } }, currentComposer)
     Scaffold(floatingActionButton = {
         Ui.button(currentComposer, {
             launcher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("application/zip"))
@@ -76,16 +76,14 @@ fun ModuleList(navigator: InstallContext, viewModel: Callbacks, modifier: Modifi
                 }
                 Column {
                     Text(module.name)
-                    Row {
-                        Text(module.version)
-                        Text(module.author)
-                    }
+                    Text("${module.version}  ${module.author}")
                     Text(module.description)
                     Row {
                         if (module.hasAction) {
-                            TextButton(onClick = {
-                                navigator.navigate(ExecuteApmActionDestination.INSTANCE.invoke(ModuleIdNavArgs(module.id)))
-                            }) { Text(stringResource(R.string.button_run_action)) }
+                            val route = ExecuteApmActionDestination.createRoute(module.id)
+                            TextButton(onClick = { navigator.navigate(route) }) {
+                                Text(stringResource(R.string.button_run_action))
+                            }
                         }
                         val offered = update.value
                         if (offered.zipUrl.isNotEmpty()) {
@@ -108,17 +106,18 @@ fun ModuleList(navigator: InstallContext, viewModel: Callbacks, modifier: Modifi
 @Composable
 fun InstallScreen(navigator: InstallContext, uri: Uri) {
     val output = remember { mutableStateOf("") }
+    val context = LocalContext.current
     LaunchedEffect(uri) {
         withContext(Dispatchers.IO) {
             val main = Handler(Looper.getMainLooper())
-            val zip = File(ShellUtils.getAppContext().cacheDir, "module.zip")
+            val zip = File(context.cacheDir, "module.zip")
             val job = ShellJob(o0.a)
             job.add("module-install '${zip.path}' 2>&1")
             job.out = object : ArrayList<Any?>() {
                 override fun add(element: Any?) = main.post { output.value += "$element\n" }
             }
             try {
-                ShellUtils.getAppContext().contentResolver.openInputStream(uri)!!.use { input ->
+                context.contentResolver.openInputStream(uri)!!.use { input ->
                     zip.outputStream().use { input.copyTo(it) }
                 }
                 job.exec()

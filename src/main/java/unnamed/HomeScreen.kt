@@ -17,8 +17,8 @@ import me.bmax.apatch.APApplication
  */
 @Composable
 fun HomeScreen(navigator: InstallContext) {
-    val kpState = APApplication.patchState.observeAsState(PatchState.UNKNOWN_STATE).value
-    val apState = APApplication.androidPatchState.observeAsState(PatchState.UNKNOWN_STATE).value
+    val kpState = APApplication.kernelPatchState.observeAsState(PatchState.UNKNOWN_STATE).value
+    val apState = APApplication.patchState.observeAsState(PatchState.UNKNOWN_STATE).value
     val uninstallDialog = remember { SnapshotState(false) }
     val keyDialog = remember { SnapshotState(false) }
     val showWarning = remember { SnapshotState(true) }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.widget.Toast;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,10 +42,12 @@ public final class ManagerComposables {
         });
     }
 
-    /** Reboots the device through the root shell, into the given mode (null: a normal reboot). */
+    /** Reboots the device through the root shell, into the given mode (null: a normal reboot); toasts its output. */
     public static ShellResult reboot(String reason) {
         ShellJob job = new ShellJob(new Shell(new String[]{"su"}));
         job.add(reason == null ? "reboot" : "reboot " + reason);
-        return job.exec();
+        ShellResult result = job.exec();
+        Toast.makeText(ShellUtils.getAppContext(), String.join("\n", result.out), Toast.LENGTH_SHORT).show();
+        return result;
     }
 }

@@ -40,7 +40,9 @@ public class PkgViewModel extends ub0 {
 
     /** The super key rule. */
     public final Function1 superKeyChecker = ManagerComposables.cache;
-    public final MJ superKey = new SnapshotState("");
+    public final MutableState superKey = new SnapshotState("");
+    /** Whether the super key keeps the rule (TextStateUpdater keeps it in step with the key): Start waits for it. */
+    public final MutableState superKeyValid = new SnapshotState(false);
     public final MJ bootSlot = new SnapshotState("");
     public final MJ bootDevice = new SnapshotState("");
     public final MJ kimgInfo = new SnapshotState(null);
@@ -61,7 +63,7 @@ public class PkgViewModel extends ub0 {
     }
 
     public boolean isSuperKeyValid() {
-        return (Boolean) superKeyChecker.invoke(getSuperKey());
+        return (Boolean) superKeyValid.getValue();
     }
 
     /** Reads the KernelPatch image's info and, to install, the device's boot image: once per mode. */
@@ -139,8 +141,8 @@ public class PkgViewModel extends ub0 {
             StringBuilder command = new StringBuilder("bootpatch patch ").append(quote(bootImage.getPath())).append(' ')
                     .append(quote(out.getPath())).append(' ').append(quote(key));
             for (Extra extra : embed) {
-                if (extra.enabled && extra.path != null) {
-                    command.append(' ').append(quote(extra.path));
+                if (extra.enabled) {
+                    command.append(' ').append(quote(extra.path != null ? extra.path : "@" + extra.info.getName()));
                 }
             }
             boolean ok = stream(command.toString());

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class StatusAction implements Function0 {
     /** The Patches screen's route: "patches/{mode}". */
     public static final String PATCHES_ROUTE = "patches";
+    /** The install-mode chooser, where a KernelPatch install starts. */
+    public static final String INSTALL_MODE_ROUTE = "install_mode";
 
     public final PatchState state;
     public final PatchState androidPatchState;
@@ -31,10 +33,10 @@ public final class StatusAction implements Function0 {
     public Object invoke() {
         switch (state) {
             case KERNELPATCH_NOT_INSTALLED:
-                navigator.navigate(PATCHES_ROUTE + "/INSTALL");
+                navigator.navigate(INSTALL_MODE_ROUTE);
                 break;
             case KERNELPATCH_NEED_UPDATE:
-                navigator.navigate(PATCHES_ROUTE + "/UPDATE");
+                navigator.navigate(PATCHES_ROUTE + "/" + PatchMode.UPDATE);
                 break;
             case KERNELPATCH_NEED_REBOOT:
                 ManagerComposables.reboot(null);

@@ -51,15 +51,11 @@ public final class b00 implements dv {
         vI tag = io.sentry.compose.c.a("SettingScreen");
         Ui.layout(composer, MeasurePolicy.COLUMN, tag, (Function0) () -> {
             if (known && patched) {
-                Ui.layout(composer, MeasurePolicy.ROW, tag, (Function0) () -> {
-                    Ui.text(composer, GI.x(R.string.settings_global_namespace, composer), tag);
-                    Ui.toggle(composer, (Boolean) namespaceEnabled.getValue(), (Function1) on -> {
-                        zI.o(o0.a, "echo " + ((Boolean) on ? 1 : 0) + " > /data/adb/.global_namespace_enable");
-                        namespaceEnabled.setValue(on);
-                        return K90.a;
-                    }, tag, true);
+                Ui.toggle(composer, (Boolean) namespaceEnabled.getValue(), (Function1) on -> {
+                    zI.o(o0.a, "echo " + ((Boolean) on ? 1 : 0) + " > /data/adb/.global_namespace_enable");
+                    namespaceEnabled.setValue(on);
                     return K90.a;
-                });
+                }, tag, true).text = GI.x(R.string.settings_global_namespace, composer);
             }
             if (known) {
                 row(composer, GI.x(R.string.settings_su_path, composer), suPath);

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
+import android.os.Looper;
 import android.text.TextPaint;
 import android.view.View;
 import android.widget.EditText;
@@ -66,8 +68,12 @@ public class ComposeHelpersTest {
         assertTrue(first.isFocused());
 
         View view = new View(activity);
-        view.layout(10, 20, 110, 70);
-        assertEquals(new wT(10f, 20f, 110f, 70f), ShellUtils.getWindowBounds(view));
+        column.addView(view, new LinearLayout.LayoutParams(100, 50));
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        assertTrue(location[1] > 0);
+        assertEquals(new wT(location[0], location[1], location[0] + 100f, location[1] + 50f), ShellUtils.getWindowBounds(view));
 
         TextPaint paint = new TextPaint();
         ShellUtils.setTextPaintAlpha(paint, 0.5f);

@@ -48,7 +48,7 @@ public class KpmScreenTest {
 
     @Test
     public void loadsAModuleFileWithItsArgumentsAndListsIt() throws Exception {
-        APApplication.patchState.setValue(PatchState.KERNELPATCH_INSTALLED);
+        APApplication.patchState.setValue(PatchState.ANDROIDPATCH_INSTALLED);
         Screen screen = new Screen().step("KPM").step("pick:" + moduleFile("hello")).step("Load")
                 .step("type:verbose").step("OK");
         assertTrue(screen.text(), screen.shows("hello"));
@@ -57,7 +57,7 @@ public class KpmScreenTest {
 
     @Test
     public void controlSendsTheTypedTextAndToastsTheModulesAnswer() throws Exception {
-        APApplication.patchState.setValue(PatchState.KERNELPATCH_INSTALLED);
+        APApplication.patchState.setValue(PatchState.ANDROIDPATCH_INSTALLED);
         Natives.loadKernelPatchModule(moduleFile("hello"), "");
         Screen screen = new Screen().step("KPM").step("Control").step("type:ping").step("OK");
         assertEquals("Control succeeded\nOutput: hello: ping", screen.toast());
@@ -68,7 +68,7 @@ public class KpmScreenTest {
 
     @Test
     public void unloadAsksFirstAndCancelKeepsTheModule() throws Exception {
-        APApplication.patchState.setValue(PatchState.KERNELPATCH_INSTALLED);
+        APApplication.patchState.setValue(PatchState.ANDROIDPATCH_INSTALLED);
         Natives.loadKernelPatchModule(moduleFile("hello"), "");
         Screen screen = new Screen().step("KPM").step("Unload");
         assertTrue(screen.text(), screen.shows("Unload module hello?"));

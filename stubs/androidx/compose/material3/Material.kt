@@ -68,8 +68,6 @@ fun TopAppBar(title: () -> Unit, modifier: Modifier = Modifier) {
     Ui.layout(currentComposer, MeasurePolicy.ROW, modifier, title)
 }
 
-private object NoPadding : PaddingValues
-
 fun Scaffold(
     modifier: Modifier = Modifier,
     topBar: () -> Unit = {},
@@ -79,7 +77,7 @@ fun Scaffold(
 ) {
     Ui.layout(currentComposer, MeasurePolicy.COLUMN, modifier, {
         topBar()
-        content(NoPadding)
+        content(Ui.SCOPE)
         floatingActionButton()
         bottomBar()
     })

@@ -17,11 +17,11 @@ import unnamed.sJ;
 
 /** The app: holds the patch states that the screens observe and the app's shared preferences. */
 public class APApplication extends Application {
-    /** The one patch state, under the two names the screens read it by. */
+    /** The Android patch's state: the one patch state, under the names the screens read it by. */
     public static final sJ<PatchState> patchState = new sJ<>(PatchState.UNKNOWN_STATE);
     public static final LiveData<PatchState> patchStateLiveData = patchState;
-    /** The Android patch's state (the status card's second state). */
-    public static final sJ<PatchState> androidPatchState = new sJ<>(PatchState.UNKNOWN_STATE);
+    /** KernelPatch's state (the KernelPatch status card's). */
+    public static final sJ<PatchState> kernelPatchState = new sJ<>(PatchState.UNKNOWN_STATE);
     public static SharedPreferences sharedPreferences;
 
     @Override
@@ -30,13 +30,13 @@ public class APApplication extends Application {
         sharedPreferences = getSharedPreferences("config", Context.MODE_PRIVATE);
         // KernelPatch from the kernel (the manager requires 0.11.2), the Android patch from its version file
         long version = Natives.kernelPatchVersion();
-        patchState.setValue(version == 0 ? PatchState.KERNELPATCH_NOT_INSTALLED
+        kernelPatchState.setValue(version == 0 ? PatchState.KERNELPATCH_NOT_INSTALLED
                 : version < 0x000B02 ? PatchState.KERNELPATCH_NEED_UPDATE : PatchState.KERNELPATCH_INSTALLED);
         ShellJob job = new ShellJob(new Shell(new String[]{"su"}));
         job.add("cat " + ConfigUpdate.VERSION_FILE);
         ShellResult result = job.exec();
         AppInfo.name = String.join("", result.out);
-        androidPatchState.setValue(!result.isSuccess() ? PatchState.ANDROIDPATCH_NOT_INSTALLED
+        patchState.setValue(!result.isSuccess() ? PatchState.ANDROIDPATCH_NOT_INSTALLED
                 : AppInfo.name.equals(String.valueOf(ManagerComposables.appVersion.value))
                 ? PatchState.ANDROIDPATCH_INSTALLED : PatchState.ANDROIDPATCH_NEED_UPDATE);
     }
