@@ -28,19 +28,19 @@ public class HomeScreenTest {
 
     @Test
     public void kernelPatchCardShowsTheStateAndItsButtonOpensPatchesInTheMatchingMode() {
-        Screen screen = new Screen();
+        Screen screen = new Screen().step("Patch").step("Patch and install");
+        assertEquals(Arrays.asList("install_mode", "patches/PATCH_AND_INSTALL"), screen.activity.navigator.routes());
+        screen.step("back").step("back");
+        APApplication.kernelPatchState.setValue(PatchState.KERNELPATCH_NEED_UPDATE);
+        screen.settle();
         assertTrue(screen.text(), screen.shows("A newer KernelPatch is available"));
-        assertTrue(screen.shows("Installed: 0.10.7, required: 0.11.2"));
+        assertTrue(screen.shows("Installed: 0.0.0, required: 0.11.2"));
         screen.step("Update");
         assertEquals(Arrays.asList("patches/UPDATE"), screen.activity.navigator.routes());
         screen.step("back");
         APApplication.kernelPatchState.setValue(PatchState.KERNELPATCH_INSTALLED);
         screen.settle();
-        assertTrue(screen.text(), screen.shows("0.10.7 (0) - KernelPatch") && screen.shows("Working"));
-        APApplication.kernelPatchState.setValue(PatchState.KERNELPATCH_NOT_INSTALLED);
-        screen.settle();
-        screen.step("Patch").step("Patch and install");
-        assertEquals(Arrays.asList("install_mode", "patches/PATCH_AND_INSTALL"), screen.activity.navigator.routes());
+        assertTrue(screen.text(), screen.shows("0.0.0 (0) - KernelPatch") && screen.shows("Working"));
     }
 
     @Test
@@ -66,7 +66,7 @@ public class HomeScreenTest {
     @Test
     public void infoCardShowsKernelPatchAndSystemInfo() {
         Screen screen = new Screen();
-        assertTrue(screen.shows("KernelPatch 0.10.7, kernel "));
+        assertTrue(screen.shows("KernelPatch 0.0.0, kernel "));
         assertTrue(screen.shows("SELinux"));
     }
 

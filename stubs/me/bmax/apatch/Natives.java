@@ -5,8 +5,8 @@ package me.bmax.apatch;
 public final class Natives {
     public static final Natives INSTANCE = new Natives();
 
-    /** The KernelPatch version the stand-in kernel runs, packed one byte per part: 0.10.7, older than required. */
-    private static long kernelPatchVersion = 0x000A07;
+    /** The KernelPatch version the stand-in kernel runs, packed one byte per part; 0: it runs none. */
+    private static long kernelPatchVersion = 0;
 
     public static long kernelPatchVersion() {
         return kernelPatchVersion;
