@@ -3,8 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
@@ -109,12 +107,13 @@ fun InstallScreen(navigator: InstallContext, uri: Uri) {
     val context = LocalContext.current
     LaunchedEffect(uri) {
         withContext(Dispatchers.IO) {
-            val main = Handler(Looper.getMainLooper())
             val zip = File(context.cacheDir, "module.zip")
             val job = ShellJob(o0.a)
             job.add("module-install '${zip.path}' 2>&1")
-            job.out = object : ArrayList<Any?>() {
-                override fun add(element: Any?) = main.post { output.value += "$element\n" }
+            job.out = object : CallbackList<Any?>() {
+                override fun onAddElement(element: Any?) {
+                    output.value += "$element\n"
+                }
             }
             try {
                 context.contentResolver.openInputStream(uri)!!.use { input ->

@@ -11,7 +11,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -187,21 +186,10 @@ public class PkgViewModel extends ub0 {
     private boolean stream(String command) {
         ShellJob job = new ShellJob(o0.a);
         job.add(command + " 2>&1");
-        job.out = new AbstractList<Object>() {
+        job.out = new CallbackList<Object>() {
             @Override
-            public boolean add(Object line) {
-                main.post(() -> log.setValue((String) log.getValue() + line + "\n"));
-                return true;
-            }
-
-            @Override
-            public Object get(int index) {
-                throw new IndexOutOfBoundsException();
-            }
-
-            @Override
-            public int size() {
-                return 0;
+            public void onAddElement(Object line) {
+                log.setValue((String) log.getValue() + line + "\n");
             }
         };
         return job.exec().isSuccess();

@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.AbstractList;
-
 /**
  * The module action screen's effect: runs the module's action script through the root shell on a worker thread,
  * each output line going into the shown text and the log as it comes; the holder gets whether it succeeded.
@@ -29,24 +27,11 @@ public final class Wq implements cv {
         Handler main = new Handler(Looper.getMainLooper());
         ShellJob job = new ShellJob(o0.a);
         job.add("cd '/data/adb/modules/" + moduleId.replace("'", "'\\''") + "' && sh ./action.sh 2>&1");
-        job.out = new AbstractList<Object>() {
+        job.out = new CallbackList<Object>() {
             @Override
-            public boolean add(Object line) {
-                main.post(() -> {
-                    log.append(line).append('\n');
-                    text.setValue((String) text.getValue() + line + "\n");
-                });
-                return true;
-            }
-
-            @Override
-            public Object get(int index) {
-                throw new IndexOutOfBoundsException();
-            }
-
-            @Override
-            public int size() {
-                return 0;
+            public void onAddElement(Object line) {
+                log.append(line).append('\n');
+                text.setValue((String) text.getValue() + line + "\n");
             }
         };
         new Thread(() -> {
