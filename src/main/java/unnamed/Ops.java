@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The module list's three-argument item lambdas (module id, name, flag), picked by kind, with a Context. What kind 0
- * opens is not in the files yet (phase 2), so it does nothing.
+ * The module list's three-argument item lambdas, picked by kind, with a Context. The list shows no item that calls
+ * kind 0, and what it would open is not in the files, so it does nothing.
  */
 public final class Ops implements Function3 {
     public final int kind;

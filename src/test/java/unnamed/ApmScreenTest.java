@@ -16,7 +16,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -56,19 +55,6 @@ public class ApmScreenTest {
         }
     }
 
-    /** Settles the screen until done holds (the shell and the update check run off the main thread). */
-    private static Screen await(Screen screen, BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            screen.settle();
-        }
-        assertTrue(screen.text(), done.getAsBoolean());
-        return screen;
-    }
-
-    private static Screen await(Screen screen, String text) {
-        return await(screen, () -> screen.shows(text));
-    }
-
     private static Screen apm() {
         APApplication.patchState.setValue(PatchState.ANDROIDPATCH_INSTALLED);
         return new Screen().step("APM");
@@ -78,11 +64,11 @@ public class ApmScreenTest {
     public void listsModulesOnlyWhileThePatchIsInstalled() throws IOException {
         module("alpha", "name=Alpha\nversion=v1\nauthor=Ann\ndescription=First", null);
         module("beta", "name=Beta", null);
-        Screen screen = await(await(apm(), "Alpha"), "Beta");
+        Screen screen = apm().await("Alpha").await("Beta");
         assertTrue(screen.shows("v1") && screen.shows("Ann") && screen.shows("First"));
 
         APApplication.patchState.setValue(PatchState.ANDROIDPATCH_NOT_INSTALLED);
-        await(screen, "Install AndroidPatch to use modules");
+        screen.await("Install AndroidPatch to use modules");
         assertFalse(screen.shows("Alpha"));
     }
 
@@ -91,16 +77,16 @@ public class ApmScreenTest {
         File file = temp.newFile("gamma.zip");
         zip(file, "gamma", "name=Gamma");
         Screen screen = apm().step("pick:" + file).step("ic_add Install");
-        await(screen, "- Installed gamma");
-        await(screen.step("Back"), "Gamma");
+        screen.await("- Installed gamma");
+        screen.step("Back").await("Gamma");
     }
 
     @Test
     public void actionRunsTheModuleScriptAndGoesBack() throws IOException {
         module("alpha", "name=Alpha", "echo action says hi from $(basename \"$PWD\")");
-        Screen screen = await(apm(), "Action").step("Action");
-        await(screen, "action says hi from alpha");
-        await(screen.step("Back"), "Alpha");
+        Screen screen = apm().await("Action").step("Action");
+        screen.await("action says hi from alpha");
+        screen.step("Back").await("Alpha");
     }
 
     @Test
@@ -114,10 +100,10 @@ public class ApmScreenTest {
             }
         });
         module("alpha", "name=Alpha\nversionCode=1\nupdateJson=" + server.url("/alpha.json"), null);
-        Screen screen = await(apm(), "Update").step("Update");
+        Screen screen = apm().await("Update").step("Update");
         DownloadManager manager = RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class);
         ShadowDownloadManager downloads = shadowOf(manager);
-        await(screen, () -> downloads.getRequestCount() == 1);
+        screen.await(() -> downloads.getRequestCount() == 1);
         Cursor cursor = manager.query(new DownloadManager.Query());
         cursor.moveToFirst();
         long id = cursor.getLong(cursor.getColumnIndex("_id"));
@@ -126,15 +112,15 @@ public class ApmScreenTest {
         // Running: not started again, said instead
         request.setStatus(DownloadManager.STATUS_RUNNING);
         String[] toast = new String[1];
-        await(screen.step("Update"), () -> toast[0] != null || (toast[0] = screen.toast()) != null);
+        screen.step("Update").await(() -> toast[0] != null || (toast[0] = screen.toast()) != null);
         assertEquals("Already downloading Alpha", toast[0]);
         assertEquals(1, downloads.getRequestCount());
 
         // Finished: its file goes to the install screen
         request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         zip(new File(request.getDestination().getPath()), "alpha", "name=Alpha Two\nversionCode=2");
-        await(screen.step("Update"), "- Installed alpha");
-        await(screen.step("Back"), "Alpha Two");
+        screen.step("Update").await("- Installed alpha");
+        screen.step("Back").await("Alpha Two");
         server.shutdown();
     }
 

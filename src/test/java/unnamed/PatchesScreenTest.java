@@ -30,21 +30,13 @@ public class PatchesScreenTest {
     }
 
     /** Waits (the work runs on other threads) until the screen shows the text. */
-    private static Screen await(Screen screen, String text) {
-        for (int i = 0; i < 100 && !screen.shows(text); i++) {
-            screen.settle();
-        }
-        assertTrue(text + " in\n" + screen.text(), screen.shows(text));
-        return screen;
-    }
-
     /** The Patches screen in PATCH_ONLY mode with a boot image picked. */
     private Screen patchOnly(String image) throws Exception {
         Screen screen = new Screen();
         screen.activity.navigator.navigate("patches/PATCH_ONLY");
         screen.settle();
         File boot = file("boot.img", image);
-        return await(screen.step("pick:" + boot).step("Select boot image"), "Kernel image");
+        return screen.step("pick:" + boot).step("Select boot image").await("Kernel image");
     }
 
     @Test
@@ -52,9 +44,9 @@ public class PatchesScreenTest {
         Screen screen = new Screen();
         APApplication.kernelPatchState.setValue(PatchState.KERNELPATCH_NOT_INSTALLED);
         screen.settle();
-        await(screen.step("Patch").step("Patch and install"), "Patch and install");
-        await(screen, "Version: 0.11.2");
-        await(screen, "Linux version " + System.getProperty("os.version"));
+        screen.step("Patch").step("Patch and install").await("Patch and install");
+        screen.await("Version: 0.11.2");
+        screen.await("Linux version " + System.getProperty("os.version"));
     }
 
     @Test
@@ -62,12 +54,12 @@ public class PatchesScreenTest {
         Screen screen = new Screen();
         screen.activity.navigator.navigate("patches/PATCH_ONLY");
         screen.settle();
-        await(screen, "Patch a boot image");
-        await(screen.step("pick:" + file("notes.txt", "not an image")).step("Select boot image"), "Not a boot image");
+        screen.await("Patch a boot image");
+        screen.step("pick:" + file("notes.txt", "not an image")).step("Select boot image").await("Not a boot image");
         assertFalse(screen.shows("Kernel image"));
         screen.step("pick:" + file("boot.img", "ANDROID!\0\0Linux version 6.1.0-test (me@host) #1\n"))
                 .step("Select boot image");
-        await(screen, "Linux version 6.1.0-test (me@host) #1");
+        screen.await("Linux version 6.1.0-test (me@host) #1");
         assertFalse(screen.shows("Not a boot image"));
         assertTrue(screen.shows("Version: 0.11.2") && screen.shows("Config: linux,release"));
     }
@@ -90,12 +82,12 @@ public class PatchesScreenTest {
         Screen screen = patchOnly("ANDROID!\nLinux version 6.1\n#KPATCH# version=0x000b01\n#KPM# old\t1.0\tEmbedded\n");
         assertTrue(screen.shows("old") && screen.shows("Embedded"));
         File kpm = file("hello.kpm", "name=hello\nversion=2.0\ndescription=Says hello\n");
-        await(screen.step("pick:" + kpm).step("Embed a module"), "Says hello");
-        await(screen.step("pick:" + file("x.txt", "x")).step("Embed a module"), "Not a kernel module");
+        screen.step("pick:" + kpm).step("Embed a module").await("Says hello");
+        screen.step("pick:" + file("x.txt", "x")).step("Embed a module").await("Not a kernel module");
         lastSwitch(screen.content()).performClick();
         screen.settle();
         assertFalse(lastSwitch(screen.content()).isChecked());
-        await(screen.step("type:abcd1234").step("Patch"), "Patched image: ");
+        screen.step("type:abcd1234").step("Patch").await("Patched image: ");
         String patched = Files.readString(new File(ShellUtils.getAppContext().getExternalFilesDir("Download"),
                 "patched_boot.img").toPath());
         assertTrue(patched, patched.contains("#KPM# old\t1.0\tEmbedded\n") && !patched.contains("0x000b01"));
@@ -106,8 +98,8 @@ public class PatchesScreenTest {
     public void patchAndInstallLogsFlashesAndTheButtonReboots() {
         Screen screen = new Screen();
         screen.activity.navigator.navigate("patches/PATCH_AND_INSTALL");
-        await(screen, "Linux version");
-        await(screen.step("type:abcd1234").step("Patch"), "Patched image: ");
+        screen.await("Linux version");
+        screen.step("type:abcd1234").step("Patch").await("Patched image: ");
         assertTrue(screen.shows("- Patching") && screen.shows("- Flashed to the boot partition"));
         screen.step("Reboot");
         String toast = null;

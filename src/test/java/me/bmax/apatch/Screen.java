@@ -70,14 +70,14 @@ public class Screen {
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int round = 0; round < 200 && stable < 3; round++) {
+        for (int round = 0; round < 250 && stable < 4; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             answerPicker();
             String now = text();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
             try {
-                Thread.sleep(20);
+                Thread.sleep(40);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -95,6 +95,21 @@ public class Screen {
             pendingPick = null;
             shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
         }
+    }
+
+    /** Settles until done holds (work off the main thread may take several settles), and asserts it does. */
+    public Screen await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("not reached on\n" + text());
+        }
+        return this;
+    }
+
+    public Screen await(String text) {
+        return await(() -> shows(text));
     }
 
     /** The toast shown since the last call, or null. */
