@@ -68,7 +68,7 @@ public class ApmScreenTest {
         assertTrue(screen.shows("v1") && screen.shows("Ann") && screen.shows("First"));
 
         APApplication.patchState.setValue(PatchState.ANDROIDPATCH_NOT_INSTALLED);
-        screen.await("Install AndroidPatch to use modules");
+        screen.await("No modules, or AndroidPatch is not installed");
         assertFalse(screen.shows("Alpha"));
     }
 
