@@ -1,30 +1,11 @@
-// Stand-in: okhttp's Android10SocketAdapter under a renamed name; the real adapter does the work.
+// Stand-in: okhttp's Android10SocketAdapter under a renamed name; the real adapter does the work through
+// LazySocketAdapter, which wraps any of okhttp's socket adapters.
 package unnamed;
 
-import java.util.List;
-import javax.net.ssl.SSLSocket;
 import okhttp3.internal.platform.android.Android10SocketAdapter;
 
-public final class Api29SocketAdapter implements TlsSocketAdapter {
-    public final Android10SocketAdapter adapter = new Android10SocketAdapter();
-
-    @Override
-    public boolean isSupported() {
-        return adapter.isSupported();
-    }
-
-    @Override
-    public boolean matches(SSLSocket sslSocket) {
-        return adapter.matchesSocket(sslSocket);
-    }
-
-    @Override
-    public void configure(SSLSocket sslSocket, String hostname, List protocols) {
-        adapter.configureTlsExtensions(sslSocket, hostname, protocols);
-    }
-
-    @Override
-    public String selectedProtocol(SSLSocket sslSocket) {
-        return adapter.getSelectedProtocol(sslSocket);
+public final class Api29SocketAdapter extends LazySocketAdapter {
+    public Api29SocketAdapter() {
+        super(new Android10SocketAdapter());
     }
 }

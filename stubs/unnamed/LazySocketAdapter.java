@@ -1,15 +1,20 @@
-// Stand-in: okhttp's DeferredSocketAdapter under a renamed name; the real adapter does the work.
+// Stand-in: okhttp's DeferredSocketAdapter under a renamed name; the real adapter (any of okhttp's) does the work.
 package unnamed;
 
 import java.util.List;
 import javax.net.ssl.SSLSocket;
 import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
-public final class LazySocketAdapter implements TlsSocketAdapter {
-    public final DeferredSocketAdapter adapter;
+public class LazySocketAdapter implements TlsSocketAdapter {
+    public final SocketAdapter adapter;
 
     public LazySocketAdapter(DeferredSocketAdapter.Factory factory) {
-        this.adapter = new DeferredSocketAdapter(factory);
+        this(new DeferredSocketAdapter(factory));
+    }
+
+    LazySocketAdapter(SocketAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override

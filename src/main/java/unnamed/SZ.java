@@ -30,18 +30,24 @@ public final class SZ implements cv {
         vI tag = io.sentry.compose.c.a("LanguageDialog");
         for (int i = 0; i < labels.length; i++) {
             String value = values[i];
-            String label = (value.equals(current) ? "✓ " : "") + labels[i];
-            composer.startGroup(i);
-            Ui.button(composer, (Function0) () -> {
-                locales.setApplicationLocales(LocaleList.forLanguageTags(value));
-                show.setValue(Boolean.FALSE);
-                return K90.a;
-            }, tag, true, (Function2) (c, flags) -> {
-                Ui.text(c, label, tag);
-                return K90.a;
-            });
-            composer.endGroup(false);
+            choice(composer, i, labels[i], value.equals(current), tag, show,
+                    () -> locales.setApplicationLocales(LocaleList.forLanguageTags(value)));
         }
         return K90.a;
+    }
+
+    /** A dialog's choice (the theme dialog's too): its label, marked when current; choosing applies and closes. */
+    static void choice(Ch composer, int key, String label, boolean current, vI tag, MJ show, Runnable choose) {
+        String shown = (current ? "✓ " : "") + label;
+        composer.startGroup(key);
+        Ui.button(composer, (Function0) () -> {
+            choose.run();
+            show.setValue(Boolean.FALSE);
+            return K90.a;
+        }, tag, true, (Function2) (c, flags) -> {
+            Ui.text(c, shown, tag);
+            return K90.a;
+        });
+        composer.endGroup(false);
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /** The theme dialog's content (kind 1): the colour presets, the current one marked; choosing saves its name. */
 public final class d00 implements cv {
     public final int kind;
@@ -24,17 +21,8 @@ public final class d00 implements cv {
         vI tag = io.sentry.compose.c.a("ThemeChooseDialog");
         for (Object preset : ShellUtils.getColorPresets()) {
             ThemeColor color = (ThemeColor) preset;
-            String label = (color.name.equals(current) ? "✓ " : "") + GI.x(color.styleRes, composer);
-            composer.startGroup(color.styleRes);
-            Ui.button(composer, (Function0) () -> {
-                preferences.edit().putString("custom_color", color.name).apply();
-                show.setValue(Boolean.FALSE);
-                return K90.a;
-            }, tag, true, (Function2) (c, flags) -> {
-                Ui.text(c, label, tag);
-                return K90.a;
-            });
-            composer.endGroup(false);
+            SZ.choice(composer, color.styleRes, GI.x(color.styleRes, composer), color.name.equals(current), tag, show,
+                    () -> preferences.edit().putString("custom_color", color.name).apply());
         }
         return K90.a;
     }
