@@ -11,4 +11,10 @@ public final class HttpResponse {
         this.code = response.code();
         this.body = response.body() != null ? new HttpBody(response.body()) : null;
     }
+
+    public void close() {
+        if (body != null) {
+            body.body.close();
+        }
+    }
 }

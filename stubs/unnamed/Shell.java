@@ -15,9 +15,15 @@ import java.util.List;
 
 public class Shell {
     public final String[] commands;
+    private boolean closed;
 
     public Shell(String[] commands) {
         this.commands = commands;
+    }
+
+    // Each run's process has ended with its commands; a closed shell starts no more
+    public void close() {
+        closed = true;
     }
 
     public static File root() {
@@ -31,6 +37,9 @@ public class Shell {
 
     // Starts the shell's commands; they read the commands to run from the process input
     public Process start() throws IOException {
+        if (closed) {
+            throw new IOException("Shell is closed");
+        }
         File bin = new File("stubs/bin").getAbsoluteFile();
         // Without the stand-ins a command such as reboot would reach this machine's own reboot
         if (!bin.isDirectory()) {

@@ -159,7 +159,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // This group wraps the whole SELinux lookup. Each result path closes it on its
                     // own before the row is appended.
                     impl.startReplaceGroup(-1319279699);
-                    // A fresh sh shell runs getenforce every time this body composes.
+                    // A fresh sh shell runs getenforce every time this body composes, and is closed
+                    // once it has.
                     ActivityDelegate builderShell = new ActivityDelegate(7, false);
                     builderShell.commands = new String[]{"sh"};
                     Shell shell = builderShell.build();
@@ -171,6 +172,7 @@ public final class ComposeScreenLambda implements Function3 {
                     job.out = list;
                     job.err = list;
                     ShellResult result = job.exec();
+                    shell.close();
                     String seOutput = TextUtils2.trim(Lists.joinToString(result.getOut(), "\n", null, null, null, 62)).toString();
                     String seStatus;
                     if (result.isSuccess()) {

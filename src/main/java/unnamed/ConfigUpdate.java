@@ -29,7 +29,7 @@ public final class ConfigUpdate implements Function1 {
                 if (state == PatchState.ANDROIDPATCH_UNINSTALLING) {
                     return Unit.INSTANCE;
                 }
-                ShellJob job = new ShellJob(new Shell(new String[]{"su"}));
+                ShellJob job = new ShellJob(o0.a);
                 if (state == PatchState.ANDROIDPATCH_NOT_INSTALLED || state == PatchState.ANDROIDPATCH_NEED_UPDATE) {
                     Object version = ManagerComposables.appVersion.value;
                     job.add("mkdir -p /data/adb/ap && echo " + version + " > " + VERSION_FILE);

@@ -31,9 +31,16 @@ public final class DrawableFadeAction implements Transition {
             isNew = true;
         }
         FadeDrawable end = new FadeDrawable(start, inSampleSize, durationMillis, isNew, reverse);
-        // Only MemoryResult and ErrorImageState sources return normally; any other result type
+        // The target shows the fade as its success or its error drawable; any other result type
         // throws UnspecifiedException.
-        if (isCached || source instanceof ErrorImageState) return;
+        if (isCached) {
+            target.onSuccess(end);
+            return;
+        }
+        if (source instanceof ErrorImageState) {
+            target.onError(end);
+            return;
+        }
         throw new UnspecifiedException();
     }
 }

@@ -13,7 +13,7 @@ import java.io.Writer;
 public class ExportHandler {
     /** The log file: the device log (logcat through the root shell), in the app's cache. */
     public static File writeLog(Context context) {
-        ShellJob job = new ShellJob(new Shell(new String[]{"su"}));
+        ShellJob job = new ShellJob(o0.a);
         job.add("logcat -d");
         ShellResult result = job.exec();
         File file = new File(context.getCacheDir(), "log/app_log.txt");

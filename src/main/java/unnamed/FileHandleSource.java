@@ -55,7 +55,7 @@ public final class FileHandleSource implements x20 {
                         fileHandle.g.seek(offset);
                         total = 0;
                         while (total < toRead) {
-                            int read = fileHandle.g.read(data, limit, toRead - total);
+                            int read = fileHandle.g.read(data, limit + total, toRead - total);
                             if (read != -1) {
                                 total += read;
                                 continue;

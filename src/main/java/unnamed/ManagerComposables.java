@@ -44,7 +44,7 @@ public final class ManagerComposables {
 
     /** Reboots the device through the root shell, into the given mode (null: a normal reboot); toasts its output. */
     public static ShellResult reboot(String reason) {
-        ShellJob job = new ShellJob(new Shell(new String[]{"su"}));
+        ShellJob job = new ShellJob(o0.a);
         job.add(reason == null ? "reboot" : "reboot " + reason);
         ShellResult result = job.exec();
         Toast.makeText(ShellUtils.getAppContext(), String.join("\n", result.out), Toast.LENGTH_SHORT).show();

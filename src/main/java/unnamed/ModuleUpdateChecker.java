@@ -58,11 +58,12 @@ public final class ModuleUpdateChecker extends SuspendLambdaBase implements Func
                 int code = response.code;
                 io.sentry.config.a.h("ModuleViewModel", "checkUpdate code: " + code);
                 // Only 2xx responses are read. Other codes and a missing body give an empty
-                // string, which skips parsing.
+                // string, which skips parsing; an unread response is closed.
                 if (200 <= code && code < 300) {
                     HttpBody body = response.body;
                     responseText = body != null ? body.string() : "";
                 } else {
+                    response.close();
                     responseText = "";
                 }
             } catch (Throwable th) {

@@ -23,7 +23,18 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoilPiecesTest {
+    // the success and the error drawable that the target was given
+    private final Drawable[] shown = new Drawable[2];
     private final ImageTarget target = new ImageTarget() {
+        @Override
+        public void onSuccess(Drawable result) {
+            shown[0] = result;
+        }
+
+        @Override
+        public void onError(Drawable error) {
+            shown[1] = error;
+        }
     };
     private final Drawable drawable = new ColorDrawable(0xff00ff00);
     private final DataSource request = new DataSource(2);
@@ -46,7 +57,7 @@ public class CoilPiecesTest {
     }
 
     @Test
-    public void fadeRefusesZeroDurationAndAcceptsOnlyMemoryAndErrorResults() {
+    public void fadeRefusesZeroDurationAndGivesMemoryAndErrorResultsToTheTarget() {
         MemoryResult cached = new MemoryResult(drawable, request, true);
         try {
             new DrawableFadeAction(target, cached, 0, false);
@@ -55,6 +66,8 @@ public class CoilPiecesTest {
         }
         new DrawableFadeAction(target, cached, 100, false).transition();
         new DrawableFadeAction(target, new ErrorImageState(drawable, request, new Throwable()), 100, false).transition();
+        assertSame(drawable, ((FadeDrawable) shown[0]).end);
+        assertSame(drawable, ((FadeDrawable) shown[1]).end);
         ImageResult other = new ImageResult() {
             @Override
             public Drawable getDrawable() {

@@ -56,6 +56,17 @@ public class OkioPiecesTest {
         handle.d = true;
         source.close();
         assertThrows(IOException.class, handle.g::length);
+
+        // a file that gives at most 4 bytes a read still fills the segment in order
+        FA shortReads = new FA(new RandomAccessFile(file, "r") {
+            @Override
+            public int read(byte[] b, int off, int len) throws IOException {
+                return super.read(b, off, Math.min(len, 4));
+            }
+        });
+        Jc whole = new Jc();
+        assertEquals(11L, new FileHandleSource(shortReads, 0L).n(whole, 100L));
+        assertEquals("hello world", new String(whole.d.a, whole.d.b, (int) whole.e, UTF_8));
     }
 
     @Test

@@ -10,9 +10,9 @@ import unnamed.AppInfo;
 import unnamed.ConfigUpdate;
 import unnamed.ManagerComposables;
 import unnamed.PatchState;
-import unnamed.Shell;
 import unnamed.ShellJob;
 import unnamed.ShellResult;
+import unnamed.o0;
 import unnamed.sJ;
 
 /** The app: holds the patch states that the screens observe and the app's shared preferences. */
@@ -32,7 +32,7 @@ public class APApplication extends Application {
         long version = Natives.kernelPatchVersion();
         kernelPatchState.setValue(version == 0 ? PatchState.KERNELPATCH_NOT_INSTALLED
                 : version < 0x000B02 ? PatchState.KERNELPATCH_NEED_UPDATE : PatchState.KERNELPATCH_INSTALLED);
-        ShellJob job = new ShellJob(new Shell(new String[]{"su"}));
+        ShellJob job = new ShellJob(o0.a);
         job.add("cat " + ConfigUpdate.VERSION_FILE);
         ShellResult result = job.exec();
         AppInfo.name = String.join("", result.out);
