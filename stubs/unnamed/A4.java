@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -22,7 +23,7 @@ public final class A4 {
     }
 
     // Compose UI's Dialog(onDismissRequest, properties, content): the host shows it in place; back dismisses it.
-    public static void c(Yu onDismiss, Object properties, sg content, Ah composer, int changed) {
+    public static void c(Function0 onDismiss, Object properties, sg content, Ah composer, int changed) {
         Ui.dialog(composer, onDismiss, ModifierCompanion.INSTANCE, content);
     }
 }

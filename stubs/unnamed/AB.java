@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged holder of unrelated library statics.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AB {
     /** Compose's KeyEvent.key: the key code in the upper 32 bits. */
     public static long u(android.view.KeyEvent event) {
@@ -25,7 +27,7 @@ public final class AB {
     }
 
     // rememberLauncherForActivityResult(contract, onResult): the launcher stays, its callback follows onResult.
-    public static rG B(D2 contract, av onResult, Object composer) {
+    public static rG B(D2 contract, Function1 onResult, Object composer) {
         Ch ch = (Ch) composer;
         android.content.Context context = (android.content.Context) ch.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -4,8 +4,9 @@ package unnamed;
 import android.view.Choreographer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BlockingTask extends ArityLambda implements Function2 {
+public final class BlockingTask extends Lambda implements Function2 {
     public BlockingTask(int arity, Object completion) {
         super(arity);
     }

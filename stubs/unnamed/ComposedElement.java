@@ -2,10 +2,12 @@
 // modifier it stands for when the modifier is materialized.
 package unnamed;
 
-public class ComposedElement extends ModifierChain implements MeasurePolicyElement {
-    public final LambdaBase factory;
+import kotlin.jvm.internal.Lambda;
 
-    public ComposedElement(LambdaBase factory) {
+public class ComposedElement extends ModifierChain implements MeasurePolicyElement {
+    public final Lambda factory;
+
+    public ComposedElement(Lambda factory) {
         this.factory = factory;
     }
 }

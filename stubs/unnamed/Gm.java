@@ -3,9 +3,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Gm extends ArityLambda implements cv {
+public final class Gm extends Lambda implements Function2 {
     public final gK entry;
     public final Xm navigator;
     public final nW holder;
@@ -26,7 +28,7 @@ public final class Gm extends ArityLambda implements cv {
     @Override
     public Object invoke(Object composer, Object flags) {
         Ch ch = (Ch) composer;
-        rp.a(entry, (av) scope -> {
+        rp.a(entry, (Function1) scope -> {
             dialogsToDispose.add(entry);
             return (rp.Disposal) () -> {
                 navigator.onTransitionComplete(entry);

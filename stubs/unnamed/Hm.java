@@ -6,8 +6,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Hm extends ArityLambda implements cv {
+public final class Hm extends Lambda implements Function2 {
     public final MJ transitions;
     public final Xm navigator;
     public final d20 dialogsToDispose;

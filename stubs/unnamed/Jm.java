@@ -2,7 +2,10 @@
 // starts (at once in inspection mode) and leaves it when it stops.
 package unnamed;
 
-public final class Jm extends ArityLambda implements av {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class Jm extends Lambda implements Function1 {
     public final gK entry;
     public final d20 list;
     public final boolean inspection;

@@ -2,7 +2,9 @@
 // decays with the density of its layout node (updateDefaultFlingBehavior).
 package unnamed;
 
-public final class OQ implements Yu {
+import kotlin.jvm.functions.Function0;
+
+public final class OQ implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +14,7 @@ public final class OQ implements Yu {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ScrollGestureNode node = (ScrollGestureNode) target;
         node.defaultOverscroll.a = new hl(new cH(qG.i0(node).u));
         return K90.a;

@@ -2,7 +2,9 @@
 // moved (ContentInViewNode.onFocusBoundsChanged).
 package unnamed;
 
-public final class S0 implements av {
+import kotlin.jvm.functions.Function1;
+
+public final class S0 implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -2,6 +2,8 @@
 // pointer change may drag; the stand-in has no pointer types).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SW {
-    public static final av n = change -> Boolean.TRUE;
+    public static final Function1 n = change -> Boolean.TRUE;
 }

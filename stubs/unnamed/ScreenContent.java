@@ -4,6 +4,7 @@ package unnamed;
 import android.net.Uri;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,9 +21,9 @@ public final class ScreenContent {
     }
 
     // material3's TextField (String value): the field with its label; ScreenLambda2 restarts it.
-    public static void render(String value, Func1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
-                              TextStyleValue textStyle, Func2 label, Func2 placeholder, Func2 leadingIcon,
-                              Func2 trailingIcon, Func2 prefix, Func2 suffix, Func2 supportingText, boolean isError,
+    public static void render(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+                              TextStyleValue textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
+                              Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
                               Scope visualTransformation, Theme keyboardOptions, ColorSet keyboardActions,
                               boolean singleLine, int maxLines, int minLines, Insets interactionSource,
                               AlignmentSpec shape, Padding colors, UiComposer composer, int changed, int changed1,

@@ -2,10 +2,12 @@
 // argument, in the compiled form whose state is in SuspendBodyContinuation.
 package unnamed;
 
-public class SuspendBody {
-    public final cv block;
+import kotlin.jvm.functions.Function2;
 
-    public SuspendBody(cv block) {
+public class SuspendBody {
+    public final Function2 block;
+
+    public SuspendBody(Function2 block) {
         this.block = block;
     }
 
@@ -22,7 +24,7 @@ public class SuspendBody {
             case 0:
                 ResultChecks.throwOnFailure(result);
                 continuation.label = 1;
-                return block.g(argument, continuation);
+                return block.invoke(argument, continuation);
             case 1:
                 ResultChecks.throwOnFailure(result);
                 return result;

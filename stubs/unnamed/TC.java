@@ -1,7 +1,10 @@
 // Stand-in: the restart lambda of foundation's lazy-layout SkippableItem (ShellUtils.ShowSlot).
 package unnamed;
 
-public final class TC extends ArityLambda implements cv {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TC extends Lambda implements Function2 {
     public final mD provider;
     public final Object holder;
     public final int index;

@@ -2,7 +2,10 @@
 // LambdaWrapper of the same kind.
 package unnamed;
 
-public final class U0 extends ArityLambda implements cv {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class U0 extends Lambda implements Function2 {
     public final LambdaWrapper lambda;
 
     public U0(int kind, Object state) {

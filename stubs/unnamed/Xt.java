@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's FocusedBoundsObserverNode under its minified name (q = onPositioned).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Xt extends uI {
-    public av q;
+    public Function1 q;
 }

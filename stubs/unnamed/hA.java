@@ -2,12 +2,14 @@
 // block with the receiver and itself, its second hands the block's result on.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class hA extends ContinuationImpl {
-    public final cv block;
+    public final Function2 block;
     public final Gj receiver;
     public int label;
 
-    public hA(Gj completion, tk context, cv block, Gj receiver) {
+    public hA(Gj completion, tk context, Function2 block, Gj receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;
@@ -19,7 +21,7 @@ public class hA extends ContinuationImpl {
         switch (label) {
             case 0:
                 label = 1;
-                return block.g(receiver, this);
+                return block.invoke(receiver, this);
             case 1:
                 label = 2;
                 return result;

@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
-public final class li implements cv {
+public final class li implements Function2 {
     public final int kind;
 
     public li(int kind) {

@@ -2,6 +2,8 @@
 // delta (a pM) to the action.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface no {
-    void forEachDelta(av action);
+    void forEachDelta(Function1 action);
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public abstract class po extends uI {
     /** The drag runs in the caller's turn here, so its continuation is never resumed. */
@@ -23,7 +24,7 @@ public abstract class po extends uI {
     };
 
     /** canDrag: which pointer changes may drag. */
-    public final av t;
+    public final Function1 t;
     /** enabled. */
     public boolean u;
     public final rJ interactionSource;
@@ -31,7 +32,7 @@ public abstract class po extends uI {
     public final List delegates = new ArrayList();
     public boolean dragging;
 
-    public po(av canDrag, boolean enabled, rJ interactionSource, hN orientation) {
+    public po(Function1 canDrag, boolean enabled, rJ interactionSource, hN orientation) {
         this.t = canDrag;
         this.u = enabled;
         this.interactionSource = interactionSource;

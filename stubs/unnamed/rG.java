@@ -6,11 +6,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 public class rG {
     public final D2 contract;
     public final Context context;
-    public av callback;
+    public Function1 callback;
 
     public rG(D2 contract, Context context) {
         this.contract = contract;

@@ -7,6 +7,9 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,7 +25,7 @@ public final class rp {
         void dispose();
     }
 
-    public static void a(Object key, av effect, Object composer) {
+    public static void a(Object key, Function1 effect, Object composer) {
         Ch ch = (Ch) composer;
         ch.startGroup(-1371986847);
         Object slot = ch.nextSlot();
@@ -37,7 +40,7 @@ public final class rp {
         ch.endGroup(false);
     }
 
-    public static void e(Object key1, Object key2, cv block, Object composer) {
+    public static void e(Object key1, Object key2, Function2 block, Object composer) {
         Ch ch = (Ch) composer;
         ch.startGroup(1036442245);
         Object slot = ch.nextSlot();
@@ -54,7 +57,7 @@ public final class rp {
     }
 
     // LaunchedEffect(key).
-    public static void d(Object composer, cv block, Object key) {
+    public static void d(Object composer, Function2 block, Object key) {
         Ch ch = (Ch) composer;
         ch.startGroup(-1288466761);
         Object slot = ch.nextSlot();
@@ -71,7 +74,7 @@ public final class rp {
     }
 
     // SideEffect: runs after each composition pass (here, in it).
-    public static void f(Yu effect, Object composer) {
+    public static void f(Function0 effect, Object composer) {
         effect.invoke();
     }
 

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.functions.Function0;
 
 public final class xc implements nc {
     public final Vl node;
@@ -12,8 +13,8 @@ public final class xc implements nc {
     }
 
     @Override
-    public Object u(SL childCoordinates, Yu boundsProvider, Ij continuation) {
-        wT rect = (wT) boundsProvider.a();
+    public Object u(SL childCoordinates, Function0 boundsProvider, Ij continuation) {
+        wT rect = (wT) boundsProvider.invoke();
         if (rect != null) {
             long origin = childCoordinates.positionInRoot();
             float x = pM.x(origin);

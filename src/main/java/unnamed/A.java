@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import me.bmax.apatch.R;
 
 /** The Patches screen's floating action button (kind 4): once the patched image is flashed, reboots the device. */
-public final class A implements cv {
+public final class A implements Function2 {
     public final PkgViewModel viewModel;
     public final int kind;
     public final Ak scope;

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import me.bmax.apatch.R;
 
 /**
  * SetSuperKeyView's content: the key's field (typing stores the key in the model and marks a key that breaks the
  * rule invalid, with the rule shown), and the button that shows or hides the key.
  */
-public final class AO implements dv {
+public final class AO implements Function3 {
     public final MJ invalidState;
     public final PkgViewModel viewModel;
     public final MJ keyState;
@@ -23,7 +24,7 @@ public final class AO implements dv {
     }
 
     @Override
-    public Object f(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object composerObject, Object changed) {
         Ch composer = (Ch) composerObject;
         vI tag = io.sentry.compose.c.a("SetSuperKeyView");
         Ui.layout(composer, MeasurePolicy.ROW, tag, (Function0) () -> {
@@ -36,7 +37,7 @@ public final class AO implements dv {
                 Ui.text(c, GI.x(R.string.patch_super_key, c), tag);
                 return K90.a;
             });
-            androidx.compose.material3.c.a((Yu) () -> {
+            androidx.compose.material3.c.a((Function0) () -> {
                 showState.setValue(!(Boolean) showState.getValue());
                 return K90.a;
             }, tag, true, null, null, null, (Function2) (c, flags) -> {

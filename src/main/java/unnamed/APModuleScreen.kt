@@ -42,7 +42,7 @@ fun APModuleScreen(navigator: InstallContext) {
         viewModel.moduleList = withContext(Dispatchers.IO) { viewModel.readModules() }
     }
     val onInstall = remember { SelectAction(navigator, 0) }
-    val launcher = AB.B(D2(2), av { result -> (result as Intent?)?.data?.let { onInstall(it) } }, currentComposer)
+    val launcher = AB.B(D2(2), { result: Any? -> (result as Intent?)?.data?.let { onInstall(it) } }, currentComposer)
     Scaffold(floatingActionButton = {
         Ui.button(currentComposer, {
             launcher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("application/zip"))
@@ -86,7 +86,7 @@ fun ModuleList(navigator: InstallContext, viewModel: Callbacks, modifier: Modifi
                         val offered = update.value
                         if (offered.zipUrl.isNotEmpty()) {
                             TextButton(onClick = {
-                                val onFinished = UnaryCallback { uri -> scope.launch { onInstall(uri) } }
+                                val onFinished = { uri: Any? -> scope.launch { onInstall(uri) } }
                                 scope.launch(Dispatchers.IO) {
                                     DownloadWatcher(context, offered.zipUrl, "${module.id}-${offered.version}.zip",
                                         module.name, onFinished, null).invoke(ScopeRef(this), null)

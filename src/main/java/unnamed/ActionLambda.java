@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks the action. Kinds 0-3 return TRUE; kinds 4-6 also hide the menu and return unit. Any
  * other kind shows the menu.
  */
-public final class ActionLambda extends BaseLambda implements Thunk {
+public final class ActionLambda extends Lambda implements Function0 {
   public final int kind;
 
   public ActionLambda(Holder owner, int kind) {
@@ -16,7 +19,7 @@ public final class ActionLambda extends BaseLambda implements Thunk {
   public final Holder owner;
 
   @Override
-  public final Object get() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0:
         owner.selectAll();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 
 /** Restart lambdas of one-argument composables, picked by kind: 4 SetSuperKeyView, 5 KernelImageView. */
-public final class Aw extends ArityLambda implements cv {
+public final class Aw extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object data;

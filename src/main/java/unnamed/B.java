@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A screen's snackbar host (kinds 1 and 3): the snackbar's message, while there is one. */
-public final class B implements cv {
+public final class B implements Function2 {
     public final n10 host;
     public final int kind;
 

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds a memory bitmap cache. Every other kind returns the process-wide file cache, built
  * once.
  */
-public final class CacheFactory implements Thunk {
+public final class CacheFactory implements Function0 {
   public final ContextHolder response;
 
   public final int kind;
@@ -21,7 +22,7 @@ public final class CacheFactory implements Thunk {
   }
 
   @Override
-  public final Object get() {
+  public final Object invoke() {
     int maxSize = 0;
     switch (this.kind) {
       case 0: {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CallbackWrapper2 implements av {
+public final class CallbackWrapper2 implements Function1 {
     public final int $r8$classId;
     public Object target;
 
@@ -26,7 +28,7 @@ public final class CallbackWrapper2 implements av {
                 Boolean flag = request.flag;
                 String name = request.name;
                 String label = request.label;
-                ((dv) this.target).f(name, label, flag);
+                ((Function3) this.target).invoke(name, label, flag);
                 return K90.a;
             case 1:
                 Throwable error = (Throwable) obj;
@@ -36,7 +38,7 @@ public final class CallbackWrapper2 implements av {
                 KeyEvent keyEvent = ((xB) obj).a;
                 // The key event is rewrapped in a new xB before it reaches the target.
                 xB wrapped = new xB(keyEvent);
-                return (Boolean) ((av) this.target).invoke(wrapped);
+                return (Boolean) ((Function1) this.target).invoke(wrapped);
             default:
                 boolean enabled = (Boolean) obj;
                 MainFrame mainFrame = (MainFrame) this.target;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value type. Two instances are equal when alignment, size, animationSpec and clip all match.
  */
 public final class ChangeSize {
   public final BoxAlignment alignment;
-  public final UnaryCallback size;
+  public final Function1 size;
 
   public final AnimSpec animationSpec;
 
   public final boolean clip;
 
-  public ChangeSize(BoxAlignment alignment, AnimSpec animationSpec, UnaryCallback size, boolean clip) {
+  public ChangeSize(BoxAlignment alignment, AnimSpec animationSpec, Function1 size, boolean clip) {
     this.alignment = alignment;
     this.size = size;
     this.animationSpec = animationSpec;

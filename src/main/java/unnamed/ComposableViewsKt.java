@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 import me.bmax.apatch.ui.viewmodel.KPModel;
@@ -87,7 +90,7 @@ public abstract class ComposableViewsKt {
         }
     }
 
-    public static final void ExtraItemView(KPModel.KPMInfo kpmInfo, boolean enabled, Yu callback, Ah $composer, int $changed) {
+    public static final void ExtraItemView(KPModel.KPMInfo kpmInfo, boolean enabled, Function0 callback, Ah $composer, int $changed) {
         Ch composer = (Ch) $composer;
         int $dirty;
         composer.R(-859250389);
@@ -240,7 +243,7 @@ public abstract class ComposableViewsKt {
                 effect = new nO(pkgViewModel, patchMode, 0);
                 composer.a0(effect);
             }
-            rp.f((Yu) effect, composer);
+            rp.f((Function0) effect, composer);
             VW.a(io.sentry.compose.c.a("Patches"), Vg.a, null, null, tg.b(-1635280883, new A(pkgViewModel, 4, scope), composer), 0, 0L, 0L,
                     null, tg.b(2106169045, new Gw(state, patchMode, pkgViewModel, 2), composer), composer, 805330992, 493);
         }
@@ -250,7 +253,7 @@ public abstract class ComposableViewsKt {
         }
     }
 
-    public static final void SelectFileButton(String str, cv onResult, Ah $composer, int $changed) {
+    public static final void SelectFileButton(String str, Function2 onResult, Ah $composer, int $changed) {
         Ch composer = (Ch) $composer;
         int $dirty;
         composer.R(1974721098);
@@ -275,7 +278,7 @@ public abstract class ComposableViewsKt {
                 cached = new j0(4, onResult);
                 composer.a0(cached);
             }
-            rG launcher = AB.B(contract, (av) cached, composer);
+            rG launcher = AB.B(contract, (Function1) cached, composer);
             vI rowModifier = io.sentry.compose.c.a("SelectFileButton").l(androidx.compose.foundation.layout.c.a);
             ob alignment = df.u;
             Hf rowPolicy = Ff.a(N9.c, alignment, composer, 48);
@@ -306,7 +309,7 @@ public abstract class ComposableViewsKt {
                 onClick = new z(launcher, 1);
                 composer.a0(onClick);
             }
-            fl.a((Yu) onClick, io.sentry.compose.c.a("SelectFileButton"), false, null, null, null, null, null, null,
+            fl.a((Function0) onClick, io.sentry.compose.c.a("SelectFileButton"), false, null, null, null, null, null, null,
                     tg.b(-5638864, new rO(str, 1), composer), composer, 805306368, 510);
             composer.p(true);
         }
@@ -363,7 +366,7 @@ public abstract class ComposableViewsKt {
         }
     }
 
-    public static final void StartButton(String str, Yu onClick, Ah $composer, int $changed) {
+    public static final void StartButton(String str, Function0 onClick, Ah $composer, int $changed) {
         Ch composer = (Ch) $composer;
         int $dirty;
         composer.R(289717722);
@@ -912,7 +915,7 @@ public abstract class ComposableViewsKt {
                                                 segmentRight = getPointY(segmentEnd, lineStart, bounds);
                                             }
                                             segmentRect.right = segmentRight;
-                                            if ((Boolean) matcher.g(segmentRect, rect)) {
+                                            if ((Boolean) matcher.invoke(segmentRect, rect)) {
                                                 break search;
                                             }
                                             // The loop stops when there is no further segment or
@@ -971,7 +974,7 @@ public abstract class ComposableViewsKt {
                                         while (true) {
                                             segmentRect.left = rtl ? bounds[(end - 1 - lineStart) * 2] : bounds[(segmentStart - lineStart) * 2];
                                             segmentRect.right = rtl ? getPointY(segmentStart, lineStart, bounds) : getPointY(end - 1, lineStart, bounds);
-                                            if ((Boolean) matcher.g(segmentRect, rect)) {
+                                            if ((Boolean) matcher.invoke(segmentRect, rect)) {
                                                 // start takes the segment end, so the shared return
                                                 // below yields the end offset for backward searches.
                                                 start = end;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that repeats the provide call with the captured modifier, content and changed
  * flags.
  */
-final class ContentLambda2 extends LambdaBase implements Function2 {
+final class ContentLambda2 extends Lambda implements Function2 {
     public final ModifierValue modifier;
     public final Function2 content;
     public final int changed;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambdas, picked by kind: a lazy layout item's content (the index constructor) and the restart
  * lambda of ObserveItems (kind 5).
  */
-public final class D4 extends ArityLambda implements cv {
+public final class D4 extends Lambda implements Function2 {
     private static final int ITEM = -1;
 
     public final int changed;

@@ -5,20 +5,22 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Looks in DownloadManager for a download matching the URL or path. A pending or running one is
  * reported, and a finished one is handed to onFinished. Otherwise a new download is enqueued.
  */
-public final class DownloadWatcher extends SuspendBlock implements TwoArgBlock {
+public final class DownloadWatcher extends SuspendBlock implements Function2 {
     public final Context $context;
-    public final UnaryCallback $onFinished;
+    public final Function1 $onFinished;
     public final String $path;
     public final String $title;
     public final String $url;
     public Object L$0;
 
-    public DownloadWatcher(Context context, String url, String path, String title, UnaryCallback onFinished, TaskContinuation completion) {
+    public DownloadWatcher(Context context, String url, String path, String title, Function1 onFinished, TaskContinuation completion) {
         super(2, completion);
         this.$context = context;
         this.$url = url;
@@ -50,7 +52,7 @@ public final class DownloadWatcher extends SuspendBlock implements TwoArgBlock {
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         TaskScope scope = (TaskScope) this.L$0;
-        UnaryCallback onFinished = this.$onFinished;
+        Function1 onFinished = this.$onFinished;
         String title = this.$title;
         Context context = this.$context;
         DownloadManager downloadManager = (DownloadManager) context.getSystemService("download");

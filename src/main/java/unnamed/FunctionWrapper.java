@@ -1,38 +1,42 @@
 package unnamed;
 
-/**
- * kind records the constructor used. 0 calls a cv with two arguments. 1 calls an av with a long.
- */
-public final class FunctionWrapper extends ArityLambda implements av {
-    public final int kind;
-    public final ArityLambda delegate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public FunctionWrapper(cv function) {
+/**
+ * kind records the constructor used. 0 calls a Function2 with two arguments. 1 calls a Function1 with a long.
+ */
+public final class FunctionWrapper extends Lambda implements Function1 {
+    public final int kind;
+    public final Lambda delegate;
+
+    public FunctionWrapper(Function2 function) {
         super(1);
         kind = 0;
         ScopeState scope = ScopeStates.CURRENT;
-        delegate = (ArityLambda) function;
+        delegate = (Lambda) function;
     }
 
-    public FunctionWrapper(av function) {
+    public FunctionWrapper(Function1 function) {
         super(1);
         kind = 1;
-        delegate = (ArityLambda) function;
+        delegate = (Lambda) function;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ArityLambda delegate = this.delegate;
+        Lambda delegate = this.delegate;
         switch (kind) {
             case 0:
                 StateEntry entry = (StateEntry) obj;
                 Object value = ((MutableText) entry.state).getValue();
                 ScopeState scope = ScopeStates.CURRENT;
-                ((cv) delegate).g(value, ValueMappers.MAPPER.invoke(entry.raw));
+                ((Function2) delegate).invoke(value, ValueMappers.MAPPER.invoke(entry.raw));
                 return K90.a;
             default:
                 // obj must be a Number. It is narrowed to long before the delegate is called.
-                return ((av) delegate).invoke(((Number) obj).longValue());
+                return ((Function1) delegate).invoke(((Number) obj).longValue());
         }
     }
 }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import me.bmax.apatch.R;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 
@@ -13,7 +15,7 @@ import me.bmax.apatch.ui.viewmodel.KPModel;
  * when only patching) with its kernel; then, until the patch runs, the super key, the modules to embed, one more
  * module to pick and the start button (once the key is valid); and the patch log.
  */
-public final class Gw implements dv {
+public final class Gw implements Function3 {
     public final sX scrollState;
     public final PatchMode mode;
     public final PkgViewModel viewModel;
@@ -27,7 +29,7 @@ public final class Gw implements dv {
     }
 
     @Override
-    public Object f(Object padding, Object composerObject, Object changed) {
+    public Object invoke(Object padding, Object composerObject, Object changed) {
         Ch composer = (Ch) composerObject;
         PkgViewModel model = viewModel;
         vI tag = io.sentry.compose.c.a("Patches");
@@ -38,7 +40,7 @@ public final class Gw implements dv {
             ComposableViewsKt.ErrorView((String) model.error.getValue(), composer, 0);
             ComposableViewsKt.KernelPatchImageView((KPModel.KPImgInfo) model.kpimgInfo.getValue(), composer, 0);
             if (mode == PatchMode.PATCH_ONLY && idle) {
-                ComposableViewsKt.SelectFileButton(GI.x(R.string.button_select_boot_image, composer), (cv) (uri, data) -> {
+                ComposableViewsKt.SelectFileButton(GI.x(R.string.button_select_boot_image, composer), (Function2) (uri, data) -> {
                     model.selectBootImage((Uri) uri);
                     return K90.a;
                 }, composer, 0);
@@ -55,7 +57,7 @@ public final class Gw implements dv {
                             return K90.a;
                         }, composer, 0);
                     }
-                    ComposableViewsKt.SelectFileButton(GI.x(R.string.patch_select_kpm, composer), (cv) (uri, data) -> {
+                    ComposableViewsKt.SelectFileButton(GI.x(R.string.patch_select_kpm, composer), (Function2) (uri, data) -> {
                         model.addExtra((Uri) uri);
                         return K90.a;
                     }, composer, 0);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 
 /**
@@ -9,7 +11,7 @@ import me.bmax.apatch.ui.viewmodel.KPModel;
  * KPImgInfo, 2 a PatchMode, and any other value a SuperUserViewModel. A mismatch throws
  * ClassCastException.
  */
-public final class KernelInfoLambda implements Func3 {
+public final class KernelInfoLambda implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -282,7 +284,7 @@ public final class KernelInfoLambda implements Func3 {
                         callback = new ViewModelAction(superUserViewModel, 1);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    ScreenControls.show(modifier, null, null, false, null, null, null, false, (Func1) callback, composerImpl, 6, 254);
+                    ScreenControls.show(modifier, null, null, false, null, null, null, false, (Function1) callback, composerImpl, 6, 254);
                 }
                 return UnitValue.INSTANCE;
             }

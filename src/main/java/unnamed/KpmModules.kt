@@ -35,7 +35,7 @@ fun ModuleLoadButton(installContext: InstallContext, viewModel: SuperUserViewMod
     val scope = rememberCoroutineScope()
     val picked = remember { mutableStateOf<Uri?>(null) }
     val args = remember { mutableStateOf("") }
-    val launcher = AB.B(D2(2), av { result -> picked.value = (result as Intent?)?.data }, currentComposer)
+    val launcher = AB.B(D2(2), { result: Any? -> picked.value = (result as Intent?)?.data }, currentComposer)
     Ui.button(currentComposer, {
         launcher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"))
     }, Modifier, true, ScreenLambdas.IconButtonRowD)

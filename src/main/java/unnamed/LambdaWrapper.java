@@ -8,9 +8,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Each kind is a separate two-argument lambda sharing this class.
-public final class LambdaWrapper extends LambdaBase implements Function2 {
+public final class LambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
 
@@ -111,7 +112,7 @@ public final class LambdaWrapper extends LambdaBase implements Function2 {
                 // Composed elements are expanded by calling their three-argument factory before
                 // chaining. Other elements are chained as they are.
                 if (element instanceof ComposedElement) {
-                    LambdaBase factory = ((ComposedElement) element).factory;
+                    Lambda factory = ((ComposedElement) element).factory;
                     Equality.checkArity(3, factory);
                     element = LayoutMeasures.materializePolicy((Composer) state, (Modifier) ((Function3) factory).invoke(modifier, (Composer) state, 0));
                 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of ErrorView (kinds 1 and 2: the shown and the empty message). */
-public final class Lm extends ArityLambda implements cv {
+public final class Lm extends Lambda implements Function2 {
     public final String text;
     public final int changed;
     public final int kind;

@@ -9,12 +9,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class serves every constant. The id alone selects the case in a(), so the case bodies,
  * not the constant names, define what each returns.
  */
-public final class LocalDefaults extends ArityLambda implements Yu {
+public final class LocalDefaults extends Lambda implements Function0 {
 
     public static final LocalDefaults RANDOM_ID = new LocalDefaults(0, 0);
 
@@ -87,7 +89,7 @@ public final class LocalDefaults extends ArityLambda implements Yu {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Checked exceptions raised below, such as InterruptedException or a failed result's
         // cause, are rethrown unchanged through sneakyThrow.
         try {

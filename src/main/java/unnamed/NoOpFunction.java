@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Casts its argument to CallbackInput, then always returns K90.a.
  */
-final class NoOpFunction extends ArityLambda implements av {
+final class NoOpFunction extends Lambda implements Function1 {
 	
 	public static final NoOpFunction INSTANCE = new NoOpFunction(1);
 	

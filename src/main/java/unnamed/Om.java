@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A settings dialog's dismiss, picked by kind (20 language, 21 su path, 22 theme): hides the dialog. */
-public final class Om implements Yu {
+public final class Om implements Function0 {
     public final MJ show;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class Om implements Yu {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         show.setValue(Boolean.FALSE);
         return K90.a;
     }

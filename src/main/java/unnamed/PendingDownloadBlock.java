@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function2;
 
 /** Says, on the main thread, that the download of title is already going. */
-public final class PendingDownloadBlock extends SuspendBlock implements TwoArgBlock {
+public final class PendingDownloadBlock extends SuspendBlock implements Function2 {
     public final Context context;
     public final String title;
 

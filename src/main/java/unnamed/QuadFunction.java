@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface QuadFunction extends CallableBase {
+import kotlin.Function;
+
+public interface QuadFunction extends Function {
     /**
      * Four-argument callback with untyped arguments and result.
      */

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public final class Regex implements Serializable {
     public final Pattern pattern;
@@ -16,7 +17,7 @@ public final class Regex implements Serializable {
      * Replaces every match with transform's result; without any match the input comes back
      * unchanged.
      */
-    public final String replace(String str, av transform) {
+    public final String replace(String str, Function1 transform) {
         Matcher matcher = this.pattern.matcher(str);
         CG match = !matcher.find(0) ? null : new CG(matcher, str);
         if (match == null) {

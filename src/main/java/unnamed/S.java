@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The confirm dialog's cancellation handler (kind 1): when the awaiting coroutine is cancelled, the dialog closes. */
-public final class S implements av {
+public final class S implements Function1 {
     public final int kind;
     public final pi handle;
 

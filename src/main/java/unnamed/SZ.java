@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The language dialog's content (kind 1): one choice per language, the current one marked; choosing sets the app's locale. */
-public final class SZ implements cv {
+public final class SZ implements Function2 {
     public final String[] labels;
     public final MJ show;
     public final String[] values;

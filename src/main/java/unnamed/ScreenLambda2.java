@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one ScreenContent.render call, so that call can be made again later with
  * the same values and flag words.
  */
-public final class ScreenLambda2 extends FunctionBase implements Func2 {
+public final class ScreenLambda2 extends Lambda implements Function2 {
     public final String title;
-    public final Func1 onClick;
+    public final Function1 onClick;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean checked;
     public final TextStyleValue shape;
-    public final Func2 icon;
-    public final Func2 label;
-    public final Func2 trailing;
-    public final Func2 leading;
-    public final Func2 subtitle;
-    public final Func2 content;
-    public final Func2 bottomBar;
+    public final Function2 icon;
+    public final Function2 label;
+    public final Function2 trailing;
+    public final Function2 leading;
+    public final Function2 subtitle;
+    public final Function2 content;
+    public final Function2 bottomBar;
     public final boolean scrollable;
     public final Scope scope;
     public final Theme theme;
@@ -33,7 +37,7 @@ public final class ScreenLambda2 extends FunctionBase implements Func2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public ScreenLambda2(String title, Func1 onClick, Modifier2 modifier, boolean enabled, boolean checked, TextStyleValue shape, Func2 icon, Func2 label, Func2 trailing, Func2 leading, Func2 subtitle, Func2 content, Func2 bottomBar, boolean scrollable, Scope scope, Theme theme, ColorSet colors, boolean dark, int width, int height, Insets insets, AlignmentSpec alignment, Padding padding, int changedFlags, int changedFlags1, int changedFlags2, int changedFlags3) {
+    public ScreenLambda2(String title, Function1 onClick, Modifier2 modifier, boolean enabled, boolean checked, TextStyleValue shape, Function2 icon, Function2 label, Function2 trailing, Function2 leading, Function2 subtitle, Function2 content, Function2 bottomBar, boolean scrollable, Scope scope, Theme theme, ColorSet colors, boolean dark, int width, int height, Insets insets, AlignmentSpec alignment, Padding padding, int changedFlags, int changedFlags1, int changedFlags2, int changedFlags3) {
         // Arity 2: invoke takes the composer and a changed value.
         super(2);
         this.title = title;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The scroll pipeline is built in the constructor from child nodes added with F0; the overrides
@@ -174,7 +175,7 @@ public final class ScrollGestureNode extends po implements nM, Gt, CB, kZ {
             }
             HQ change = (HQ) list.get(i);
             // The event reaches the superclass at most once, and only if some change satisfies t.
-            if (!((Boolean) ((av) t).invoke(change)).booleanValue()) {
+            if (!((Boolean) ((Function1) t).invoke(change)).booleanValue()) {
                 i++;
             } else {
                 super.j0(pointerEvent, pass, bounds);

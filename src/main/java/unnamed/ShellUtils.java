@@ -30,6 +30,9 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.Natives;
 
@@ -396,7 +399,7 @@ public abstract class ShellUtils {
         return handler;
     }
 
-    public static Object invokeInContinuation(cv block, Object receiver, Gj continuation) {
+    public static Object invokeInContinuation(Function2 block, Object receiver, Gj continuation) {
         Ta wrapped;
         tk context = continuation.h();
         // Zp.d is the empty context, which gets the lighter iA wrapper.
@@ -406,7 +409,7 @@ public abstract class ShellUtils {
             wrapped = new jA(continuation, context);
         }
         f90.p(2, block);
-        return block.g(receiver, wrapped);
+        return block.invoke(receiver, wrapped);
     }
 
     public static final void ShowRepoList(final Xm navigator, Ah composer, int changed) {
@@ -465,7 +468,7 @@ public abstract class ShellUtils {
                     dismiss = new W3(navigator, 7, entry);
                     comp.a0(dismiss);
                 }
-                A4.c((Yu) dismiss, destination.m, tg.b(1129586364, new Gm(entry, navigator, stateHolder, entriesInTransition, destination, 0), comp), comp, 384);
+                A4.c((Function0) dismiss, destination.m, tg.b(1129586364, new Gm(entry, navigator, stateHolder, entriesInTransition, destination, 0), comp), comp, 384);
             }
             comp.p(false);
             Set transitionSet = (Set) transitions.getValue();
@@ -475,7 +478,7 @@ public abstract class ShellUtils {
                 effect = new Hm(transitions, navigator, entriesInTransition, null);
                 comp.a0(effect);
             }
-            rp.e(transitionSet, entriesInTransition, (cv) effect, comp);
+            rp.e(transitionSet, entriesInTransition, (Function2) effect, comp);
         }
         // The update scope re-runs this function with the same arguments when the scope is
         // invalidated.
@@ -502,13 +505,13 @@ public abstract class ShellUtils {
             }
             // Both states come from QT.b with factories kept in remembered slots, so they survive
             // recomposition.
-            MJ mutableState = (MJ) QT.b(new Object[0], null, (Yu) remembered, comp, 3072, 6);
+            MJ mutableState = (MJ) QT.b(new Object[0], null, (Function0) remembered, comp, 3072, 6);
             Object rememberedBuilder = comp.G();
             if (rememberedBuilder == empty) {
                 rememberedBuilder = new j(5);
                 comp.a0(rememberedBuilder);
             }
-            StringBuilder sb = (StringBuilder) QT.b(new Object[0], null, (Yu) rememberedBuilder, comp, 3072, 6);
+            StringBuilder sb = (StringBuilder) QT.b(new Object[0], null, (Function0) rememberedBuilder, comp, 3072, 6);
             n10 navigator = (n10) comp.k(Wh.a);
             Object rememberedScope = comp.G();
             if (rememberedScope == empty) {
@@ -552,7 +555,7 @@ public abstract class ShellUtils {
                     remembered = new Om(show, 20);
                     comp.a0(remembered);
                 }
-                a3.a((Yu) remembered, io.sentry.compose.c.a("LanguageDialog"), null, tg.b(272250804, new SZ(labels, show, values, 1), comp), comp, 3072, 6);
+                a3.a((Function0) remembered, io.sentry.compose.c.a("LanguageDialog"), null, tg.b(272250804, new SZ(labels, show, values, 1), comp), comp, 3072, 6);
                 comp.p(false);
             } else {
                 comp.P(655747209);
@@ -583,7 +586,7 @@ public abstract class ShellUtils {
                     observer = new Jm(item, list, inspection);
                     comp.a0(observer);
                 }
-                rp.a(statusLifecycle, (av) observer, comp);
+                rp.a(statusLifecycle, (Function1) observer, comp);
             }
         }
         dT scope = comp.r();
@@ -643,7 +646,7 @@ public abstract class ShellUtils {
                 dismiss = new Om(show, 21);
                 comp.a0(dismiss);
             }
-            a3.a((Yu) dismiss, io.sentry.compose.c.a("ResetSUPathDialog"), new Ym(0, 7), tg.b(-815998275, new TZ(suPath, show, context, 1), comp), comp, 3456, 2);
+            a3.a((Function0) dismiss, io.sentry.compose.c.a("ResetSUPathDialog"), new Ym(0, 7), tg.b(-815998275, new TZ(suPath, show, context, 1), comp), comp, 3456, 2);
         }
         dT scope = comp.r();
         if (scope != null) {
@@ -670,13 +673,13 @@ public abstract class ShellUtils {
                 remembered = new j(12);
                 comp.a0(remembered);
             }
-            MJ namespaceEnabled = (MJ) QT.b(new Object[0], null, (Yu) remembered, comp, 3072, 6);
+            MJ namespaceEnabled = (MJ) QT.b(new Object[0], null, (Function0) remembered, comp, 3072, 6);
             Object rememberedToggle = comp.G();
             if (rememberedToggle == empty) {
                 rememberedToggle = new j(13);
                 comp.a0(rememberedToggle);
             }
-            MJ toggleState = (MJ) QT.b(new Object[0], null, (Yu) rememberedToggle, comp, 3072, 6);
+            MJ toggleState = (MJ) QT.b(new Object[0], null, (Function0) rememberedToggle, comp, 3072, 6);
             if (known && patched) {
                 // The shell read runs on every composition pass where the state is known and
                 // patched. A trimmed output of "1" means enabled.
@@ -710,7 +713,7 @@ public abstract class ShellUtils {
                 remembered = new Om(show, 22);
                 comp.a0(remembered);
             }
-            a3.a((Yu) remembered, io.sentry.compose.c.a("ThemeChooseDialog"), new Ym(0, 7), tg.b(551538887, new d00(1, show, sharedPreferences), comp), comp, 3456, 2);
+            a3.a((Function0) remembered, io.sentry.compose.c.a("ThemeChooseDialog"), new Ym(0, 7), tg.b(551538887, new d00(1, show, sharedPreferences), comp), comp, 3456, 2);
         }
         dT scope = comp.r();
         if (scope != null) {
@@ -718,7 +721,7 @@ public abstract class ShellUtils {
         }
     }
 
-    public static final void TopBar(final Yu title, final Yu end, Ah composer, int changed) {
+    public static final void TopBar(final Function0 title, final Function0 end, Ah composer, int changed) {
         Ch comp = (Ch) composer;
         comp.R(-2022730730);
         int dirty = (changed & 6) == 0 ? (comp.h(title) ? 4 : 2) | changed : changed;
@@ -818,7 +821,7 @@ public abstract class ShellUtils {
         return hf.d0(new ThemeColor[]{new ThemeColor("amber", 2131623972), new ThemeColor("blue_grey", 2131624001), new ThemeColor("blue", 2131624002), new ThemeColor("brown", 2131624003), new ThemeColor("cyan", 2131624018), new ThemeColor("deep_orange", 2131624019), new ThemeColor("deep_purple", 2131624020), new ThemeColor("green", 2131624027), new ThemeColor("indigo", 2131624075), new ThemeColor("light_blue", 2131624103), new ThemeColor("light_green", 2131624104), new ThemeColor("lime", 2131624105), new ThemeColor("orange", 2131624175), new ThemeColor("pink", 2131624209), new ThemeColor("purple", 2131624210), new ThemeColor("red", 2131624219), new ThemeColor("sakura", 2131624221), new ThemeColor("teal", 2131624262), new ThemeColor("yellow", 2131624266)});
     }
 
-    public static Gj createContinuation(final Gj receiver, final Gj completion, final cv block) {
+    public static Gj createContinuation(final Gj receiver, final Gj completion, final Function2 block) {
         // A Ta block builds its own continuation. Other blocks are wrapped, with a lighter type
         // for the empty context Zp.d.
         if (block instanceof Ta) {

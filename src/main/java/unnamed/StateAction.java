@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click lambdas that set a Boolean state, picked by kind: 13 closes the warning card, 19 opens the search field. */
-public final class StateAction implements Yu {
+public final class StateAction implements Function0 {
     public final MJ state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class StateAction implements Yu {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 13:
                 state.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateRipple extends AM {
     public final MJ stateHolder;
 
@@ -13,6 +15,6 @@ public final class StateRipple extends AM {
      */
     @Override
     public final void b() {
-        ((Yu) this.stateHolder.getValue()).a();
+        ((Function0) this.stateHolder.getValue()).invoke();
     }
 }

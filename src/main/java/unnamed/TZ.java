@@ -13,7 +13,7 @@ import me.bmax.apatch.R;
  * The su path dialog's content (kind 1): the path's field, Cancel, and OK, which applies the path through the kernel
  * and tells the result; an empty path is refused and the dialog stays.
  */
-public final class TZ implements cv {
+public final class TZ implements Function2 {
     public final MJ suPath;
     public final MJ show;
     public final Context context;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of the action screen's TopBar (kind 0). */
-public final class Tq extends ArityLambda implements cv {
-    public final Yu back;
-    public final Yu save;
+public final class Tq extends Lambda implements Function2 {
+    public final Function0 back;
+    public final Function0 save;
     public final int changed;
     public final int kind;
 
-    public Tq(Yu back, Yu save, int changed, int kind) {
+    public Tq(Function0 back, Function0 save, int changed, int kind) {
         super(2);
         this.back = back;
         this.save = save;

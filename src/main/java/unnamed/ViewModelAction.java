@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The SuperUser list's items (kind 1): one row per app that the search keeps: a switch labelled with the app's name
  * that grants or revokes root, and its package.
  */
-public final class ViewModelAction implements Func1 {
+public final class ViewModelAction implements Function1 {
     public final SuperUserViewModel viewModel;
     public final int kind;
 

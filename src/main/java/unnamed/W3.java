@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Actions on a target, picked by kind.
  */
-public final class W3 extends ArityLambda implements Yu {
+public final class W3 extends Lambda implements Function0 {
     public final Object target;
     public final int kind;
     public final Object argument;
@@ -16,7 +19,7 @@ public final class W3 extends ArityLambda implements Yu {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 7:
                 // A dialog's dismiss request: its navigator pops the entry.

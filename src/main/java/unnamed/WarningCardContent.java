@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $r8$classId selects the content: 0 draws the warning card, any other value the search app bar
  * action.
  */
-public final class WarningCardContent implements dv {
+public final class WarningCardContent implements Function3 {
     public final int $r8$classId;
     public final MJ state;
 
@@ -16,7 +18,7 @@ public final class WarningCardContent implements dv {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         Object unit = K90.a;
         MJ state = this.state;
         Object empty = Ah.a.a;
@@ -197,7 +199,7 @@ public final class WarningCardContent implements dv {
                         onClick = new StateAction(state, 13);
                         composerImpl.a0(onClick);
                     }
-                    Zx.a(clearIcon, "", clearModifier.l(androidx.compose.foundation.a.d(modifier, false, null, (Yu) onClick, 7)), 0L, composer, 48, 8);
+                    Zx.a(clearIcon, "", clearModifier.l(androidx.compose.foundation.a.d(modifier, false, null, (Function0) onClick, 7)), 0L, composer, 48, 8);
                     // These three close the text row, the content column and the outer row, in
                     // that order.
                     composerImpl.p(true);
@@ -218,7 +220,7 @@ public final class WarningCardContent implements dv {
                         onClick = new StateAction(state, 19);
                         composerImpl.a0(onClick);
                     }
-                    androidx.compose.material3.c.a((Yu) onClick, io.sentry.compose.c.a("SearchAppBar"), false, null, null,
+                    androidx.compose.material3.c.a((Function0) onClick, io.sentry.compose.c.a("SearchAppBar"), false, null, null,
                             null, Xg.c, composerImpl, 1572870, 62);
                     return unit;
                 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The module action screen's effect: runs the module's action script through the root shell on a worker thread,
  * each output line going into the shown text and the log as it comes; the holder gets whether it succeeded.
  */
-public final class Wq implements cv {
+public final class Wq implements Function2 {
     public final yT result;
     public final um navigator;
     public final MJ text;

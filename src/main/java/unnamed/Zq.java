@@ -16,7 +16,7 @@ import me.bmax.apatch.R;
  * The module action screen's top bar (kind 0): back goes back; save writes the log to a file and says where in the
  * snackbar.
  */
-public final class Zq implements cv {
+public final class Zq implements Function2 {
     public final um navigator;
     public final Ak scope;
     public final StringBuilder log;

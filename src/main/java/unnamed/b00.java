@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.R;
 
@@ -12,7 +13,7 @@ import me.bmax.apatch.R;
  * The Settings screen's rows: the global namespace switch (when patched), the su path (when the state is known),
  * the language, the theme colour and the logs sheet; each row opens its dialog.
  */
-public final class b00 implements dv {
+public final class b00 implements Function3 {
     public final n10 snackbar;
     public final boolean known;
     public final MJ logSheet;
@@ -42,7 +43,7 @@ public final class b00 implements dv {
     }
 
     @Override
-    public Object f(Object padding, Object composerObject, Object changed) {
+    public Object invoke(Object padding, Object composerObject, Object changed) {
         Ch composer = (Ch) composerObject;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MJ language = flag(composer, 1);

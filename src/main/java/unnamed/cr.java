@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The module action screen's body (kind 0): the action's output so far. */
-public final class cr implements dv {
+public final class cr implements Function3 {
     public final sX scrollState;
     public final MJ text;
     public final int kind;
@@ -13,7 +15,7 @@ public final class cr implements dv {
     }
 
     @Override
-    public Object f(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         Ui.text(composer, (String) text.getValue(), io.sentry.compose.c.a("ExecuteAPMActionScreen"));
         return K90.a;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function2;
 
 /** The theme dialog's content (kind 1): the colour presets, the current one marked; choosing saves its name. */
-public final class d00 implements cv {
+public final class d00 implements Function2 {
     public final int kind;
     public final MJ show;
     public final SharedPreferences preferences;

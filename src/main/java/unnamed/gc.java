@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambdas of one-argument composables, picked by kind.
  */
-public final class gc extends ArityLambda implements cv {
+public final class gc extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The screens' remembered initial values, picked by kind: 4 an empty text state, 5 a log builder, 12 and 13 false states. */
-public final class j implements Yu {
+public final class j implements Function0 {
     public final int kind;
 
     public j(int kind) {
@@ -9,7 +11,7 @@ public final class j implements Yu {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 return S10.g("");

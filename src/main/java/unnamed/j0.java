@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** SelectFileButton's result (kind 4): a picked file goes to onResult as (uri, the result's Intent). */
-public final class j0 implements av {
+public final class j0 implements Function1 {
     public final int kind;
-    public final cv onResult;
+    public final Function2 onResult;
 
-    public j0(int kind, cv onResult) {
+    public j0(int kind, Function2 onResult) {
         this.kind = kind;
         this.onResult = onResult;
     }
@@ -16,7 +18,7 @@ public final class j0 implements av {
     public Object invoke(Object result) {
         Intent data = (Intent) result;
         if (data != null && data.getData() != null) {
-            onResult.g(data.getData(), data);
+            onResult.invoke(data.getData(), data);
         }
         return K90.a;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The Patches screen's effect (kind 0): prepares the model for the mode. */
-public final class nO implements Yu {
+public final class nO implements Function0 {
     public final PkgViewModel viewModel;
     public final PatchMode mode;
     public final int kind;
@@ -13,7 +15,7 @@ public final class nO implements Yu {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.prepare(mode);
         return K90.a;
     }

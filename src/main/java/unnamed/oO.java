@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 
 /** Restart lambda of KernelPatchImageView (kinds 0 and 1: the empty and the shown version). */
-public final class oO extends ArityLambda implements cv {
+public final class oO extends Lambda implements Function2 {
     public final KPModel.KPImgInfo info;
     public final int changed;
     public final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The confirm dialog's show bodies (showConfirm's; awaitConfirm's is ni): shows the dialog with its texts. */
-public class oi implements cv {
+public class oi implements Function2 {
     public final pi handle;
     public final String title;
     public final String content;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambdas of the PatchMode composables, picked by kind: 0 PatchesScreen, 1 PatchModeView. */
-public final class pO extends ArityLambda implements cv {
+public final class pO extends Lambda implements Function2 {
     public final PatchMode mode;
     public final int changed;
     public final int kind;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 
 /** Restart lambda of ExtraItemView. */
-public final class qO extends ArityLambda implements cv {
+public final class qO extends Lambda implements Function2 {
     public final KPModel.KPMInfo info;
     public final boolean enabled;
-    public final Yu callback;
+    public final Function0 callback;
     public final int changed;
 
-    public qO(KPModel.KPMInfo info, boolean enabled, Yu callback, int changed) {
+    public qO(KPModel.KPMInfo info, boolean enabled, Function0 callback, int changed) {
         super(2);
         this.info = info;
         this.enabled = enabled;

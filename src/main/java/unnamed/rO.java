@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A text as card or button content, picked by kind: 0 ErrorView's message, 1 SelectFileButton's, 2 StartButton's label. */
-public final class rO implements dv {
+public final class rO implements Function3 {
     public final String text;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class rO implements dv {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         String tag = kind == 0 ? "ErrorView" : kind == 1 ? "SelectFileButton" : "StartButton";
         Ui.text(composer, text, io.sentry.compose.c.a(tag));
         return K90.a;

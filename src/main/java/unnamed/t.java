@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambdas of composables with no argument, picked by kind: 6 the Patches TopBar, 7 SettingsScreen. */
-public final class t extends ArityLambda implements cv {
+public final class t extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 

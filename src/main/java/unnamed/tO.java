@@ -2,22 +2,23 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 
 /** ExtraItemView's content: the module's name, version and description, and its on/off switch (callback flips it). */
-public final class tO implements dv {
+public final class tO implements Function3 {
     public final KPModel.KPMInfo info;
     public final boolean enabled;
-    public final Yu callback;
+    public final Function0 callback;
 
-    public tO(KPModel.KPMInfo info, boolean enabled, Yu callback) {
+    public tO(KPModel.KPMInfo info, boolean enabled, Function0 callback) {
         this.info = info;
         this.enabled = enabled;
         this.callback = callback;
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         vI tag = io.sentry.compose.c.a("ExtraItem");
         Ui.layout(composer, MeasurePolicy.ROW, tag, (Function0) () -> {
             Ui.layout(composer, MeasurePolicy.COLUMN, tag, (Function0) () -> {

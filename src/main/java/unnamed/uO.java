@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * KernelInfoLambda under the name ComposableViewsKt builds it by: the same (kind, data) content, run with the column
  * scope object (NoOp) that its bodies take as their receiver.
  */
-public final class uO implements Func3 {
+public final class uO implements Function3 {
     public final KernelInfoLambda body;
 
     public uO(int kind, Object data) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambdas of two-argument composables, picked by kind: each calls its composable again with the same
  * arguments and the changed flags, forced.
  */
-public final class wm extends ArityLambda implements cv {
+public final class wm extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -29,10 +33,10 @@ public final class wm extends ArityLambda implements cv {
                 ShellUtils.ShowExecuteScreen((um) first, (String) second, (Ah) composer, updated);
                 break;
             case 8:
-                ComposableViewsKt.SelectFileButton((String) first, (cv) second, (Ah) composer, updated);
+                ComposableViewsKt.SelectFileButton((String) first, (Function2) second, (Ah) composer, updated);
                 break;
             case 9:
-                ComposableViewsKt.StartButton((String) first, (Yu) second, (Ah) composer, updated);
+                ComposableViewsKt.StartButton((String) first, (Function0) second, (Ah) composer, updated);
                 break;
             case 10:
                 ComposableViewsKt.BootImageView((String) first, (String) second, (Ah) composer, updated);

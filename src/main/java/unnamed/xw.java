@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambdas of the settings dialogs, picked by kind: 2 language, 3 su path, 4 theme. */
-public final class xw extends ArityLambda implements cv {
+public final class xw extends Lambda implements Function2 {
     public final MJ show;
     public final int changed;
     public final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /** SelectFileButton's click (kind 1): opens the file picker through the launcher. */
-public final class z implements Yu {
+public final class z implements Function0 {
     public final rG launcher;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class z implements Yu {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         launcher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"));
         return K90.a;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import me.bmax.apatch.R;
 
 /** A top bar's navigation icon (kind 1): the back arrow, which calls back. */
-public final class z0 implements cv {
+public final class z0 implements Function2 {
     public final int kind;
-    public final Yu back;
+    public final Function0 back;
 
-    public z0(int kind, Yu back) {
+    public z0(int kind, Function0 back) {
         this.kind = kind;
         this.back = back;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -58,10 +59,10 @@ public class AndroidxPiecesTest {
 
     @Test
     public void backCallbackCallsTheCurrentAction() {
-        SnapshotState onBack = new SnapshotState((Yu) () -> calls.add("first"));
+        SnapshotState onBack = new SnapshotState((Function0) () -> calls.add("first"));
         StateRipple callback = new StateRipple(true, onBack);
         callback.b();
-        onBack.setValue((Yu) () -> calls.add("second"));
+        onBack.setValue((Function0) () -> calls.add("second"));
         callback.b();
         assertEquals(List.of("first", "second"), calls);
     }

@@ -43,17 +43,17 @@ public class CoilPiecesTest {
     public void cacheFactoryBuildsTheMemoryCacheFromAppMemoryAndOneDiskCacheUnderTheCacheDir() {
         Context context = RuntimeEnvironment.getApplication();
         ContextHolder holder = new ContextHolder(context);
-        CacheBundle memory = (CacheBundle) new CacheFactory(holder, 0).get();
+        CacheBundle memory = (CacheBundle) new CacheFactory(holder, 0).invoke();
         int memoryClass = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryClass();
         assertEquals((int) (0.2 * memoryClass * 1024 * 1024), ((SizedBitmapCache) memory.strongCache).maxSize);
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         memory.set("key", bitmap);
         assertSame(bitmap, memory.get("key"));
 
-        FileCache disk = (FileCache) new CacheFactory(holder, 1).get();
+        FileCache disk = (FileCache) new CacheFactory(holder, 1).invoke();
         assertEquals(new File(context.getCacheDir(), "image_cache"), disk.directory.toFile());
         assertTrue(disk.directory.toFile().isDirectory());
-        assertSame(disk, new CacheFactory(holder, 1).get());
+        assertSame(disk, new CacheFactory(holder, 1).invoke());
     }
 
     @Test

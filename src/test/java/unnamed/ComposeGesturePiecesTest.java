@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -134,18 +135,18 @@ public class ComposeGesturePiecesTest {
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         Holder field = new Holder(clipboard, "hello world");
 
-        assertEquals(Boolean.TRUE, new ActionLambda(field, 0).get());
+        assertEquals(Boolean.TRUE, new ActionLambda(field, 0).invoke());
         assertEquals(11, field.selectionEnd - field.selectionStart);
-        new ActionLambda(field, 1).get();
+        new ActionLambda(field, 1).invoke();
         assertEquals("hello world", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        new ActionLambda(field, 7).get();
+        new ActionLambda(field, 7).invoke();
         assertTrue(field.menuShown);
         field.selectionStart = 0;
         field.selectionEnd = 6;
-        new ActionLambda(field, 4).get();
+        new ActionLambda(field, 4).invoke();
         assertEquals("world", field.text);
         assertFalse(field.menuShown);
-        new ActionLambda(field, 5).get();
+        new ActionLambda(field, 5).invoke();
         assertEquals("hello world", field.text);
     }
 
@@ -153,7 +154,7 @@ public class ComposeGesturePiecesTest {
     public void callbackWrapperForwardsKeysAndSetsTheFrameFlag() {
         KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
         xB[] seen = new xB[1];
-        av target = event -> {
+        Function1 target = event -> {
             seen[0] = (xB) event;
             return Boolean.TRUE;
         };

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -84,7 +85,7 @@ public class ComposeGraphicsPiecesTest {
         };
         AnimSpec spring = new AnimSpec() {
         };
-        UnaryCallback full = size -> size;
+        Function1 full = size -> size;
         assertEquals(new ChangeSize(center, spring, full, true), new ChangeSize(center, spring, full, true));
         assertNotEquals(new ChangeSize(center, spring, full, true), new ChangeSize(center, spring, full, false));
 

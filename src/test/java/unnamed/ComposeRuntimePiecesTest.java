@@ -162,16 +162,16 @@ public class ComposeRuntimePiecesTest {
 
     @Test
     public void localDefaultsGiveTheirValuesOrFail() {
-        assertTrue((Integer) LocalDefaults.RANDOM_ID.a() >= 65536);
-        assertEquals("DEFAULT_TEST_TAG", LocalDefaults.DEFAULT_TEST_TAG_VALUE.a());
-        assertEquals(0xFF1C1B1FL, ((ThemeDimens) LocalDefaults.LOCAL_DENSITY.a()).textColor);
+        assertTrue((Integer) LocalDefaults.RANDOM_ID.invoke() >= 65536);
+        assertEquals("DEFAULT_TEST_TAG", LocalDefaults.DEFAULT_TEST_TAG_VALUE.invoke());
+        assertEquals(0xFF1C1B1FL, ((ThemeDimens) LocalDefaults.LOCAL_DENSITY.invoke()).textColor);
         try {
-            LocalDefaults.LOCAL_CONTEXT.a();
+            LocalDefaults.LOCAL_CONTEXT.invoke();
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("CompositionLocal LocalContext not present", expected.getMessage());
         }
-        TaskContext main = (TaskContext) LocalDefaults.LOCAL_CLIPBOARD_OWNER.a();
+        TaskContext main = (TaskContext) LocalDefaults.LOCAL_CLIPBOARD_OWNER.invoke();
         assertTrue(main.get(InterceptorKey.INSTANCE) instanceof ChoreographerDispatcher);
     }
 
@@ -180,7 +180,7 @@ public class ComposeRuntimePiecesTest {
         AtomicReference<Object> made = new AtomicReference<>();
         Thread thread = new Thread(() -> {
             Looper.prepare();
-            made.set(LocalDefaults.LOCAL_CLIPBOARD_OWNER.a());
+            made.set(LocalDefaults.LOCAL_CLIPBOARD_OWNER.invoke());
         });
         thread.start();
         thread.join();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -18,7 +21,7 @@ public class KotlinHelpersTest {
     @Test
     public void regexReplaceTransformsEveryMatchAndLeavesInputWithoutMatchUnchanged() {
         Regex digits = new Regex("[0-9]+");
-        av bracket = match -> "<" + ((CG) match).a.group() + ">";
+        Function1 bracket = match -> "<" + ((CG) match).a.group() + ">";
         String plain = "no digits";
 
         assertEquals("a<1>b<22>c", digits.replace("a1b22c", bracket));
@@ -33,7 +36,7 @@ public class KotlinHelpersTest {
         assertEquals(-3, IntArrays.binarySearch(sorted, 5));
     }
 
-    static class Unary extends ArityLambda implements av {
+    static class Unary extends Lambda implements Function1 {
         Object received;
 
         Unary() {
@@ -47,7 +50,7 @@ public class KotlinHelpersTest {
         }
     }
 
-    static class Binary extends ArityLambda implements cv {
+    static class Binary extends Lambda implements Function2 {
         final List<Object> received = new ArrayList<>();
 
         Binary() {
