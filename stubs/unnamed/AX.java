@@ -1,6 +1,7 @@
 // Stand-in: the scroll node's suspend lambda for a drag: scrolls by each drag delta.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AX implements Function2 {
@@ -15,6 +16,6 @@ public final class AX implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         forEachDelta.forEachDelta(delta -> new pM(logic.scrollBy(((pM) delta).a)));
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

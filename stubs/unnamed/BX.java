@@ -1,6 +1,7 @@
 // Stand-in: the scroll node's suspend lambda for the end of a drag: flings with the velocity.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BX implements Function2 {
@@ -15,6 +16,6 @@ public final class BX implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         node.scrollController.onDragStopped(velocity);
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

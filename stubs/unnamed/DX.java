@@ -1,6 +1,7 @@
 // Stand-in: the scroll node's suspend lambda that scrolls by an offset as user input (a key press).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class DX implements Function2 {
@@ -17,7 +18,7 @@ public class DX implements Function2 {
         final TX logic = node.scrollController;
         return logic.e(SJ.UserInput, (receiver, inner) -> {
             logic.scrollBy(offset);
-            return K90.a;
+            return Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation);
     }
 }

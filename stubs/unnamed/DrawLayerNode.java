@@ -2,13 +2,14 @@
 // invalidatePending says the last draw was skipped, layerInvalid that what it read has changed.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class DrawLayerNode {
     /** onCommitAffectingLayer: the node's layer must be drawn again. */
     public static final LayerCommitCallback ON_COMMIT = node -> {
         ((DrawLayerNode) node).layerInvalid = true;
-        return K90.a;
+        return Unit.INSTANCE;
     };
 
     public final Node layoutNode;

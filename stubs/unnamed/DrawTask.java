@@ -1,6 +1,7 @@
 // Stand-in: a node coordinator's draw lambda: draws the node into the canvas on its layer.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DrawTask implements Function0 {
@@ -19,6 +20,6 @@ public final class DrawTask implements Function0 {
     @Override
     public Object invoke() {
         node.draw(canvas, layer);
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // decays with the density of its layout node (updateDefaultFlingBehavior).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OQ implements Function0 {
@@ -17,6 +18,6 @@ public final class OQ implements Function0 {
     public Object invoke() {
         ScrollGestureNode node = (ScrollGestureNode) target;
         node.defaultOverscroll.a = new hl(new cH(qG.i0(node).u));
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

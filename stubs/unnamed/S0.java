@@ -2,6 +2,7 @@
 // moved (ContentInViewNode.onFocusBoundsChanged).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class S0 implements Function1 {
@@ -16,6 +17,6 @@ public final class S0 implements Function1 {
     @Override
     public Object invoke(Object value) {
         ((ScrollGestureNode) target).scrollingNode.focusedChild = value;
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

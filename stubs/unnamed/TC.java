@@ -1,6 +1,7 @@
 // Stand-in: the restart lambda of foundation's lazy-layout SkippableItem (ShellUtils.ShowSlot).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,6 +24,6 @@ public final class TC extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ShellUtils.ShowSlot(provider, holder, index, key, (Ah) composer, RecomposeFlags.update(changed | 1));
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // ComposableSingletons in TypographyStyles. The first commit holds none of their bodies: they compose nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ug implements Function2 {
@@ -16,6 +17,6 @@ public final class ug implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

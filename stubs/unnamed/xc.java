@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class xc implements nc {
@@ -21,6 +22,6 @@ public final class xc implements nc {
             float y = pM.y(origin);
             qG.requireView(node).requestRectangleOnScreen(new Rect((int) (rect.a + x), (int) (rect.b + y), (int) (rect.c + x), (int) (rect.d + y)), false);
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

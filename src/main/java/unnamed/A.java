@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
@@ -22,12 +23,12 @@ public final class A implements Function2 {
         if ((Boolean) viewModel.needReboot.getValue()) {
             Ui.button(composer, (Function0) () -> {
                 A4.P(scope, Dispatchers.getMain(), 0, (Function2) (s, c) -> ManagerComposables.reboot(null), 2);
-                return K90.a;
+                return Unit.INSTANCE;
             }, io.sentry.compose.c.a("Patches"), true, (Function2) (c, flags) -> {
                 Ui.text(c, GI.x(R.string.reboot, c), io.sentry.compose.c.a("Patches"));
-                return K90.a;
+                return Unit.INSTANCE;
             });
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,23 +33,23 @@ public final class AO implements Function3 {
                 keyState.setValue(text);
                 new TextStateUpdater(viewModel.superKey, viewModel.superKeyValid, 0).invoke(text);
                 invalidState.setValue(!viewModel.isSuperKeyValid());
-                return K90.a;
+                return Unit.INSTANCE;
             }, tag, true, (Function2) (c, flags) -> {
                 Ui.text(c, GI.x(R.string.patch_super_key, c), tag);
-                return K90.a;
+                return Unit.INSTANCE;
             });
             androidx.compose.material3.c.a((Function0) () -> {
                 showState.setValue(!(Boolean) showState.getValue());
-                return K90.a;
+                return Unit.INSTANCE;
             }, tag, true, null, null, null, (Function2) (c, flags) -> {
                 Zx.a(ComposableViewsKt.getVisibilityOffIcon(), GI.x(R.string.patch_show_key, c), tag, 0L, c, 0, 0);
-                return K90.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
-            return K90.a;
+            return Unit.INSTANCE;
         });
         if ((Boolean) invalidState.getValue()) {
             Ui.text(composer, GI.x(R.string.patch_super_key_invalid, composer), tag);
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

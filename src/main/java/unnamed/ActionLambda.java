@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,18 +37,18 @@ public final class ActionLambda extends Lambda implements Function0 {
       case 4:
         owner.cut(true);
         owner.hideMenu();
-        return UnitValue.instance;
+        return Unit.INSTANCE;
       case 5:
         owner.paste();
         owner.hideMenu();
-        return UnitValue.instance;
+        return Unit.INSTANCE;
       case 6:
         owner.selectAll();
         owner.hideMenu();
-        return UnitValue.instance;
+        return Unit.INSTANCE;
       default:
         owner.showMenu();
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
   }
 }

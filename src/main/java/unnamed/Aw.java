@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import me.bmax.apatch.ui.viewmodel.KPModel;
@@ -30,6 +31,6 @@ public final class Aw extends Lambda implements Function2 {
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

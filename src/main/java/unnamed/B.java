@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A screen's snackbar host (kinds 1 and 3): the snackbar's message, while there is one. */
@@ -18,6 +19,6 @@ public final class B implements Function2 {
         if (message != null) {
             Ui.text(composer, message, io.sentry.compose.c.a("Snackbar"));
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

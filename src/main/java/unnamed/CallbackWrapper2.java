@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -29,11 +30,11 @@ public final class CallbackWrapper2 implements Function1 {
                 String name = request.name;
                 String label = request.label;
                 ((Function3) this.target).invoke(name, label, flag);
-                return K90.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable error = (Throwable) obj;
                 ((MJ) ((StateViewModel) this.target).state).setValue(Boolean.FALSE);
-                return K90.a;
+                return Unit.INSTANCE;
             case 2:
                 KeyEvent keyEvent = ((xB) obj).a;
                 // The key event is rewrapped in a new xB before it reaches the target.
@@ -46,7 +47,7 @@ public final class CallbackWrapper2 implements Function1 {
                 if (mainFrame != null) {
                     mainFrame.enabled = enabled;
                 }
-                return K90.a;
+                return Unit.INSTANCE;
         }
     }
 }

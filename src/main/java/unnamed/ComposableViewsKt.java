@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -431,7 +434,7 @@ public abstract class ComposableViewsKt {
 
     /**
      * Results by o7.u(otherMode): 0 gives 1 and 2 gives 3. For 1, an o7.u(mode) of 0, 1 or 2 gives
-     * 1, 2 or 3. Any other value throws Wf.
+     * 1, 2 or 3. Any other value throws NoWhenBranchMatchedException.
      */
     public static final int combineModes(int mode, int otherMode) {
         int other = o7.u(otherMode);
@@ -439,7 +442,7 @@ public abstract class ComposableViewsKt {
         if (other != 0) {
             if (other != 1) {
                 if (other != 2) {
-                    throw new Wf();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 // Only in this case the first mode decides the result
@@ -451,7 +454,7 @@ public abstract class ComposableViewsKt {
                     return 2;
                 }
                 if (own != 2) {
-                    throw new Wf();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // Reached for other == 2, and for other == 1 with own == 2.
@@ -668,12 +671,12 @@ public abstract class ComposableViewsKt {
     }
 
     /**
-     * Returns K90.a unless responder.u returns COROUTINE_SUSPENDED, which is passed through. Any
+     * Returns Unit.INSTANCE unless responder.u returns COROUTINE_SUSPENDED, which is passed through. Any
      * other result is dropped. A node whose d.p is false does nothing.
      */
     public static final Object runIfEnabled(Vl node, wT target, Ij continuation) {
         boolean attached = ((uI) node).d.p;
-        Object result = K90.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             SL coordinates = qG.h0(node);
             nc responder;
@@ -687,7 +690,7 @@ public abstract class ComposableViewsKt {
             }
             if (responder != null) {
                 Object outcome = responder.u(coordinates, new W3(target, 15, coordinates), continuation);
-                if (outcome == Bk.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +43,7 @@ public final class DownloadWatcher extends SuspendBlock implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         TaskScope taskScope = (TaskScope) scope;
         DownloadWatcher downloadWatcher = (DownloadWatcher) create((TaskContinuation) completion, taskScope);
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once and always returns unit.
         downloadWatcher.invokeSuspend(unit);
         return unit;
@@ -76,12 +77,12 @@ public final class DownloadWatcher extends SuspendBlock implements Function2 {
                 if (status == 1 || status == 2) {
                     TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
                     ScreenContent.launch(scope, MainDispatcherRef.instance, 0, new PendingDownloadBlock(context, title, null), 2);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 // Finished successfully
                 if (status == 8) {
                     onFinished.invoke(Uri.parse(localUri));
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable t) {
@@ -96,6 +97,6 @@ public final class DownloadWatcher extends SuspendBlock implements Function2 {
         downloadManager.enqueue(new DownloadManager.Request(Uri.parse(this.$url))
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, this.$path)
                 .setNotificationVisibility(1).setMimeType("application/zip").setTitle(this.$path).setDescription(title));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DrawableFadeAction implements Transition {
     public final ImageTarget target;
@@ -32,7 +33,7 @@ public final class DrawableFadeAction implements Transition {
         }
         FadeDrawable end = new FadeDrawable(start, inSampleSize, durationMillis, isNew, reverse);
         // The target shows the fade as its success or its error drawable; any other result type
-        // throws UnspecifiedException.
+        // throws NoWhenBranchMatchedException.
         if (isCached) {
             target.onSuccess(end);
             return;
@@ -41,6 +42,6 @@ public final class DrawableFadeAction implements Transition {
             target.onError(end);
             return;
         }
-        throw new UnspecifiedException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class FunctionWrapper extends Lambda implements Function1 {
                 Object value = ((MutableText) entry.state).getValue();
                 ScopeState scope = ScopeStates.CURRENT;
                 ((Function2) delegate).invoke(value, ValueMappers.MAPPER.invoke(entry.raw));
-                return K90.a;
+                return Unit.INSTANCE;
             default:
                 // obj must be a Number. It is narrowed to long before the delegate is called.
                 return ((Function1) delegate).invoke(((Number) obj).longValue());

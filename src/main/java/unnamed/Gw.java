@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +43,7 @@ public final class Gw implements Function3 {
             if (mode == PatchMode.PATCH_ONLY && idle) {
                 ComposableViewsKt.SelectFileButton(GI.x(R.string.button_select_boot_image, composer), (Function2) (uri, data) -> {
                     model.selectBootImage((Uri) uri);
-                    return K90.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
             if (kernel != null) {
@@ -54,17 +55,17 @@ public final class Gw implements Function3 {
                     for (PkgViewModel.Extra extra : (List<PkgViewModel.Extra>) model.extras.getValue()) {
                         ComposableViewsKt.ExtraItemView(extra.info, extra.enabled, () -> {
                             model.toggleExtra(extra);
-                            return K90.a;
+                            return Unit.INSTANCE;
                         }, composer, 0);
                     }
                     ComposableViewsKt.SelectFileButton(GI.x(R.string.patch_select_kpm, composer), (Function2) (uri, data) -> {
                         model.addExtra((Uri) uri);
-                        return K90.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
                     if (model.isSuperKeyValid()) {
                         ComposableViewsKt.StartButton(GI.x(R.string.action_patch, composer), () -> {
                             model.patch(mode);
-                            return K90.a;
+                            return Unit.INSTANCE;
                         }, composer, 0);
                     }
                 }
@@ -73,8 +74,8 @@ public final class Gw implements Function3 {
             if (!log.isEmpty()) {
                 Ui.text(composer, log, tag);
             }
-            return K90.a;
+            return Unit.INSTANCE;
         });
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import me.bmax.apatch.R;
 
@@ -7,6 +8,6 @@ import me.bmax.apatch.R;
 public final class Ig {
     public static final sg a = new sg(-1889186338, (Function2) (composer, changed) -> {
         Ui.text(composer, GI.x(R.string.button_run_action, composer), io.sentry.compose.c.a("TopBar"));
-        return K90.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import me.bmax.apatch.ui.viewmodel.KPModel;
@@ -88,7 +89,7 @@ public final class KernelInfoLambda implements Function3 {
                     Texts.show(((KPModel.KImgInfo) this.data).getBanner(), io.sentry.compose.c.a("KernelImageView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) localReader.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
                     composerImpl.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NoOp columnScope = (NoOp) receiver;
@@ -226,7 +227,7 @@ public final class KernelInfoLambda implements Function3 {
                     Texts.show(StringRes.get(2131624194, composer) + " " + imageInfo.getConfig(), io.sentry.compose.c.a("KernelPatchImageView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) localReader.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
                     composerImpl.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NoOp columnScope = (NoOp) receiver;
@@ -262,7 +263,7 @@ public final class KernelInfoLambda implements Function3 {
                     Texts.show(modeTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) ((UiComposerImpl) composer).consume(styleLocal)).titleStyle, composer, 0, 0, 65534);
                     composerImpl.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) receiver;
@@ -286,7 +287,7 @@ public final class KernelInfoLambda implements Function3 {
                     }
                     ScreenControls.show(modifier, null, null, false, null, null, null, false, (Function1) callback, composerImpl, 6, 254);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

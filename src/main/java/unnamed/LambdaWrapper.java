@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -178,7 +179,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                     target = SheetPosition.Hidden;
                 } else {
                     if (ordinal != 1 && ordinal != 2) {
-                        throw new UnexpectedBranchError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     target = linkedHashMap.containsKey(SheetPosition.PartiallyExpanded) ? SheetPosition.PartiallyExpanded : linkedHashMap.containsKey(SheetPosition.Expanded) ? SheetPosition.Expanded : SheetPosition.Hidden;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +20,6 @@ public final class Lm extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposableViewsKt.ErrorView(text, (Ah) composer, RecomposeFlags.update(changed | 1));
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -220,11 +221,11 @@ public final class LocalDefaults extends Lambda implements Function0 {
                     return Contexts.combine(uiDispatcher, uiDispatcher.frameClock);
                 }
                 /*FLOAT_ONE*/
-                case 12: return K90.a;
+                case 12: return Unit.INSTANCE;
                 /*NULL_PROVIDER*/
-                case 13: return K90.a;
+                case 13: return Unit.INSTANCE;
                 /*TRUE_VALUE*/
-                case 14: return K90.a;
+                case 14: return Unit.INSTANCE;
                 /*DEFAULT_CONFIG*/
                 case 15: return 1.0f;
                 /*LOCAL_AUTOFILL_TREE*/

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Casts its argument to CallbackInput, then always returns K90.a.
+ * Casts its argument to CallbackInput, then always returns Unit.INSTANCE.
  */
 final class NoOpFunction extends Lambda implements Function1 {
 	
@@ -17,6 +18,6 @@ final class NoOpFunction extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		CallbackInput it = (CallbackInput) obj;
-		return K90.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings dialog's dismiss, picked by kind (20 language, 21 su path, 22 theme): hides the dialog. */
@@ -15,6 +16,6 @@ public final class Om implements Function0 {
     @Override
     public Object invoke() {
         show.setValue(Boolean.FALSE);
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

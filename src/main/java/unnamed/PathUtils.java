@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.Charsets;
 
 /**
  * Path helpers over byte frames. They accept both '/' and '\' as separators.
@@ -13,19 +14,19 @@ public abstract class PathUtils {
     public static final FrameType dotDot;
 
     static {
-        FrameType slashValue = new FrameType("/".getBytes(TextCharsets.defaultCharset));
+        FrameType slashValue = new FrameType("/".getBytes(Charsets.UTF_8));
         slashValue.text = "/";
         slash = slashValue;
-        FrameType backslashValue = new FrameType("\\".getBytes(TextCharsets.defaultCharset));
+        FrameType backslashValue = new FrameType("\\".getBytes(Charsets.UTF_8));
         backslashValue.text = "\\";
         backslash = backslashValue;
-        FrameType bothValue = new FrameType("/\\".getBytes(TextCharsets.defaultCharset));
+        FrameType bothValue = new FrameType("/\\".getBytes(Charsets.UTF_8));
         bothValue.text = "/\\";
         slashBackslash = bothValue;
-        FrameType dotValue = new FrameType(".".getBytes(TextCharsets.defaultCharset));
+        FrameType dotValue = new FrameType(".".getBytes(Charsets.UTF_8));
         dotValue.text = ".";
         dot = dotValue;
-        FrameType dotDotValue = new FrameType("..".getBytes(TextCharsets.defaultCharset));
+        FrameType dotDotValue = new FrameType("..".getBytes(Charsets.UTF_8));
         dotDotValue.text = "..";
         dotDot = dotDotValue;
     }

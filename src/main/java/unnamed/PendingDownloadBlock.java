@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Says, on the main thread, that the download of title is already going. */
@@ -22,13 +23,13 @@ public final class PendingDownloadBlock extends SuspendBlock implements Function
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PendingDownloadBlock) create((TaskContinuation) completion, scope)).invokeSuspend(UnitValue.instance);
+        return ((PendingDownloadBlock) create((TaskContinuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         Toast.makeText(context, "Already downloading " + title, Toast.LENGTH_SHORT).show();
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks the set by following links stored in map values, starting from nextKey; index only counts
  * steps taken.
  */
-public class PersistentSetIterator<E> implements Iterator<E>, JA {
+public class PersistentSetIterator<E> implements Iterator<E>, KMappedMarker {
     public final Map map;
     public Object nextKey;
     public int index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The confirm dialog's cancellation handler (kind 1): when the awaiting coroutine is cancelled, the dialog closes. */
@@ -15,6 +16,6 @@ public final class S implements Function1 {
     @Override
     public Object invoke(Object cause) {
         handle.hide();
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

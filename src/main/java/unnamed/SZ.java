@@ -4,6 +4,7 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.os.LocaleList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class SZ implements Function2 {
             choice(composer, i, labels[i], value.equals(current), tag, show,
                     () -> locales.setApplicationLocales(LocaleList.forLanguageTags(value)));
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 
     /** A dialog's choice (the theme dialog's too): its label, marked when current; choosing applies and closes. */
@@ -43,10 +44,10 @@ public final class SZ implements Function2 {
         Ui.button(composer, (Function0) () -> {
             choose.run();
             show.setValue(Boolean.FALSE);
-            return K90.a;
+            return Unit.INSTANCE;
         }, tag, true, (Function2) (c, flags) -> {
             Ui.text(c, shown, tag);
-            return K90.a;
+            return Unit.INSTANCE;
         });
         composer.endGroup(false);
     }

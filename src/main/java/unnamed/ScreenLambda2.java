@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -75,6 +76,6 @@ public final class ScreenLambda2 extends Lambda implements Function2 {
         // Bit 0 is set on the first flag word before update, so render always sees it set. The
         // fourth flag word is passed on without update.
         ScreenContent.render(this.title, this.onClick, this.modifier, this.enabled, this.checked, this.shape, this.icon, this.label, this.trailing, this.leading, this.subtitle, this.content, this.bottomBar, this.scrollable, this.scope, this.theme, this.colors, this.dark, this.width, this.height, this.insets, this.alignment, this.padding, (UiComposer) composer, RecomposeFlags.update(this.changedFlags | 1), RecomposeFlags.update(this.changedFlags1), RecomposeFlags.update(this.changedFlags2), this.changedFlags3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * The scroll pipeline is built in the constructor from child nodes added with F0; the overrides
@@ -89,11 +92,11 @@ public final class ScrollGestureNode extends po implements nM, Gt, CB, kZ {
         TX controller = this.scrollController;
         Object obj = controller.e(source, new AX(receiver, controller, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends too; any other result
-        // becomes K90.a.
-        if (obj == Bk.COROUTINE_SUSPENDED) {
+        // becomes Unit.INSTANCE.
+        if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -115,12 +118,12 @@ public final class ScrollGestureNode extends po implements nM, Gt, CB, kZ {
         }
         U0 accessibilityScrollState = this.flingBehavior;
         if (accessibilityScrollState != null) {
-            uB[] properties = sZ.a;
+            KProperty[] properties = sZ.a;
             semantics.e(gZ.d, new y1(null, accessibilityScrollState));
         }
         HX accessibilityScrollAction = this.scrollAnimator;
         if (accessibilityScrollAction != null) {
-            uB[] properties = sZ.a;
+            KProperty[] properties = sZ.a;
             semantics.e(gZ.e, accessibilityScrollAction);
         }
     }

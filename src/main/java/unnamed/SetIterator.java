@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-final class SetIterator implements Iterator<Object>, JA {
+final class SetIterator implements Iterator<Object>, KMappedMarker {
     public final a10 owner;
     public int index;
     public final int end;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Combines SettingsStore with java.util.Map; it declares no members of its own.
+ * Combines KMappedMarker with java.util.Map; it declares no members of its own.
  */
-public interface SettingsMap extends SettingsStore, Map {
+public interface SettingsMap extends KMappedMarker, Map {
 }

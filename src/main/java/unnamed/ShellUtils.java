@@ -30,6 +30,7 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -521,7 +522,7 @@ public abstract class ShellUtils {
             Ak scope = (Ak) rememberedScope;
             sX hostState = PH.p(comp);
             yT textHolder = new yT();
-            rp.d(comp, new Wq(textHolder, installContext, mutableState, extraCommand, sb, null), K90.a);
+            rp.d(comp, new Wq(textHolder, installContext, mutableState, extraCommand, sb, null), Unit.INSTANCE);
             VW.a(io.sentry.compose.c.a("ExecuteAPMActionScreen"), tg.b(-2045687552, new Zq(installContext, scope, sb, navigator, 0), comp), null, tg.b(-1370527426, new B(navigator, 1), comp), null, 0, 0L, 0L, null, tg.b(1175195029, new cr(hostState, mutableState, 0), comp), comp, 805309488, 501);
         }
         dT updateScope = comp.r();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class SpanStyleDefaults {
 
   public static final long defaultSize;
@@ -62,7 +64,7 @@ public abstract class SpanStyleDefaults {
       if (!(brush instanceof SolidColor)) {
         if (!(brush instanceof ShaderBrush)) {
           // Any brush other than SolidColor or ShaderBrush is rejected.
-          throw new UnspecifiedException();
+          throw new NoWhenBranchMatchedException();
         }
         foreground = new BrushStyle((ShaderBrush) brush, alpha);
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click lambdas that set a Boolean state, picked by kind: 13 closes the warning card, 19 opens the search field. */
@@ -24,6 +25,6 @@ public final class StateAction implements Function0 {
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
         SuspendTasks.run(null, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public SuspendContinuation2(ContinuationHandle continuation) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,33 +32,33 @@ public final class TZ implements Function2 {
         vI tag = io.sentry.compose.c.a("ResetSUPathDialog");
         Ui.field(composer, (String) suPath.getValue(), (Function1) text -> {
             suPath.setValue(text);
-            return K90.a;
+            return Unit.INSTANCE;
         }, tag, true, null);
         Ui.layout(composer, MeasurePolicy.ROW, tag, (Function0) () -> {
             Ui.button(composer, (Function0) () -> {
                 show.setValue(Boolean.FALSE);
-                return K90.a;
+                return Unit.INSTANCE;
             }, tag, true, (Function2) (c, flags) -> {
                 Ui.text(c, context.getString(android.R.string.cancel), tag);
-                return K90.a;
+                return Unit.INSTANCE;
             });
             Ui.button(composer, (Function0) () -> {
                 String path = (String) suPath.getValue();
                 if (path.isEmpty()) {
                     Toast.makeText(context, R.string.su_path_empty, Toast.LENGTH_SHORT).show();
-                    return K90.a;
+                    return Unit.INSTANCE;
                 }
                 boolean ok = Natives.resetSuPath(path);
                 Toast.makeText(context, ok ? context.getString(R.string.su_path_set, path)
                         : context.getString(R.string.su_path_failed), Toast.LENGTH_SHORT).show();
                 show.setValue(Boolean.FALSE);
-                return K90.a;
+                return Unit.INSTANCE;
             }, tag, true, (Function2) (c, flags) -> {
                 Ui.text(c, context.getString(android.R.string.ok), tag);
-                return K90.a;
+                return Unit.INSTANCE;
             });
-            return K90.a;
+            return Unit.INSTANCE;
         });
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

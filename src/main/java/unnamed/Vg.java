@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import me.bmax.apatch.R;
 
@@ -7,11 +8,11 @@ import me.bmax.apatch.R;
 public final class Vg {
     public static final sg a = new sg(-1553226547, (Function2) (composer, changed) -> {
         ComposableViewsKt.TopBar(0, (Ah) composer);
-        return K90.a;
+        return Unit.INSTANCE;
     }, false);
 
     public static final sg c = new sg(-1240357617, (Function2) (composer, changed) -> {
         Ui.text(composer, GI.x(R.string.patches_title, composer), io.sentry.compose.c.a("TopBar"));
-        return K90.a;
+        return Unit.INSTANCE;
     }, false);
 }

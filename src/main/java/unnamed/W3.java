@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,6 +36,6 @@ public final class W3 extends Lambda implements Function0 {
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

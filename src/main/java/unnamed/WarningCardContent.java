@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +20,7 @@ public final class WarningCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        Object unit = K90.a;
+        Object unit = Unit.INSTANCE;
         MJ state = this.state;
         Object empty = Ah.a.a;
         switch (this.$r8$classId) {

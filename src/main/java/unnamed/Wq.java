@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,6 +40,6 @@ public final class Wq implements Function2 {
             boolean ok = job.exec().isSuccess();
             main.post(() -> result.element = ok);
         }).start();
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

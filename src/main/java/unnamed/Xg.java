@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A static composable lambda: c is the search app bar's search icon. */
@@ -7,6 +8,6 @@ public final class Xg {
     public static final sg c = new sg(1434906498, (Function2) (composer, changed) -> {
         Zx.a(new my("Filled.Search", java.util.Collections.emptyList()), "search", io.sentry.compose.c.a("SearchAppBar"),
                 0L, composer, 48, 12);
-        return K90.a;
+        return Unit.INSTANCE;
     }, false);
 }

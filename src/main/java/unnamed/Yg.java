@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import me.bmax.apatch.R;
 
@@ -8,8 +9,8 @@ public final class Yg {
     public static final sg b = new sg(-1406591313, (Function2) (composer, changed) -> {
         Z7.b(new sg(0, (Function2) (c, flags) -> {
             Ui.text(c, GI.x(R.string.settings, c), io.sentry.compose.c.a("SettingScreen"));
-            return K90.a;
+            return Unit.INSTANCE;
         }, false), io.sentry.compose.c.a("SettingScreen"), null, null, 0.0f, null, null, composer, 0, 254);
-        return K90.a;
+        return Unit.INSTANCE;
     }, false);
 }

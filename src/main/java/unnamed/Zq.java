@@ -8,6 +8,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import me.bmax.apatch.R;
@@ -35,7 +36,7 @@ public final class Zq implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ShellUtils.TopBar(() -> {
             navigator.popBackStack();
-            return K90.a;
+            return Unit.INSTANCE;
         }, () -> {
             String text = log.toString();
             A4.P(scope, Dispatchers.getIO(), 0, (Function2) (s, c) -> {
@@ -49,10 +50,10 @@ public final class Zq implements Function2 {
                     throw new IllegalStateException("Cannot write " + file, e);
                 }
                 snackbar.showSnackbar(context.getString(R.string.action_log_saved, file.getPath()));
-                return K90.a;
+                return Unit.INSTANCE;
             }, 2);
-            return K90.a;
+            return Unit.INSTANCE;
         }, (Ah) composer, 0);
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

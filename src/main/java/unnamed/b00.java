@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,10 +36,10 @@ public final class b00 implements Function3 {
     private static void row(Ch composer, String label, MJ show) {
         Ui.button(composer, (Function0) () -> {
             show.setValue(Boolean.TRUE);
-            return K90.a;
+            return Unit.INSTANCE;
         }, io.sentry.compose.c.a("SettingScreen"), true, (Function2) (c, flags) -> {
             Ui.text(c, label, io.sentry.compose.c.a("SettingScreen"));
-            return K90.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -55,7 +56,7 @@ public final class b00 implements Function3 {
                 Ui.toggle(composer, (Boolean) namespaceEnabled.getValue(), (Function1) on -> {
                     zI.o(o0.a, "echo " + ((Boolean) on ? 1 : 0) + " > /data/adb/.global_namespace_enable");
                     namespaceEnabled.setValue(on);
-                    return K90.a;
+                    return Unit.INSTANCE;
                 }, tag, true).text = GI.x(R.string.settings_global_namespace, composer);
             }
             if (known) {
@@ -76,12 +77,12 @@ public final class b00 implements Function3 {
             if ((Boolean) logSheet.getValue()) {
                 Ui.dialog(composer, () -> {
                     logSheet.setValue(Boolean.FALSE);
-                    return K90.a;
+                    return Unit.INSTANCE;
                 }, tag, new ScreenContentLambda(new SettingsState(), new SettingsActions(context), (MutableState) logSheet,
                         new ExportHandler(), context));
             }
-            return K90.a;
+            return Unit.INSTANCE;
         });
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The module action screen's body (kind 0): the action's output so far. */
@@ -17,6 +18,6 @@ public final class cr implements Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         Ui.text(composer, (String) text.getValue(), io.sentry.compose.c.a("ExecuteAPMActionScreen"));
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

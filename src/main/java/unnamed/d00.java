@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The theme dialog's content (kind 1): the colour presets, the current one marked; choosing saves its name. */
@@ -25,6 +26,6 @@ public final class d00 implements Function2 {
             SZ.choice(composer, color.styleRes, GI.x(color.styleRes, composer), color.name.equals(current), tag, show,
                     () -> preferences.edit().putString("custom_color", color.name).apply());
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,8 +23,8 @@ public final class dr implements Function3 {
         androidx.compose.material3.c.a(save, io.sentry.compose.c.a("TopBar"), true, null, null, null, (Function2) (c, flags) -> {
             Zx.a(new my("Filled.Save", Collections.emptyList()), GI.x(R.string.save_log, c), io.sentry.compose.c.a("TopBar"),
                     0L, c, 0, 0);
-            return K90.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,6 @@ public final class j0 implements Function1 {
         if (data != null && data.getData() != null) {
             onResult.invoke(data.getData(), data);
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The Patches screen's effect (kind 0): prepares the model for the mode. */
@@ -17,6 +18,6 @@ public final class nO implements Function0 {
     @Override
     public Object invoke() {
         viewModel.prepare(mode);
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import me.bmax.apatch.ui.viewmodel.KPModel;
@@ -20,6 +21,6 @@ public final class oO extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposableViewsKt.KernelPatchImageView(info, (Ah) composer, RecomposeFlags.update(changed | 1));
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The confirm dialog's show bodies (showConfirm's; awaitConfirm's is ni): shows the dialog with its texts. */
@@ -23,6 +24,6 @@ public class oi implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         handle.show(title, content, markdown, confirm, dismiss);
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,6 +25,6 @@ public final class pO extends Lambda implements Function2 {
         } else {
             ComposableViewsKt.PatchModeView(mode, (Ah) composer, updated);
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +24,6 @@ public final class qO extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposableViewsKt.ExtraItemView(info, enabled, callback, (Ah) composer, RecomposeFlags.update(changed | 1));
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

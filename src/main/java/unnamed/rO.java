@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A text as card or button content, picked by kind: 0 ErrorView's message, 1 SelectFileButton's, 2 StartButton's label. */
@@ -16,6 +17,6 @@ public final class rO implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         String tag = kind == 0 ? "ErrorView" : kind == 1 ? "SelectFileButton" : "StartButton";
         Ui.text(composer, text, io.sentry.compose.c.a(tag));
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,11 +26,11 @@ public final class tO implements Function3 {
                 Ui.text(composer, info.getName(), tag);
                 Ui.text(composer, info.getVersion(), tag);
                 Ui.text(composer, info.getDescription(), tag);
-                return K90.a;
+                return Unit.INSTANCE;
             });
             Ui.toggle(composer, enabled, (Function1) checked -> callback.invoke(), tag, true);
-            return K90.a;
+            return Unit.INSTANCE;
         });
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

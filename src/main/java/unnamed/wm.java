@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -44,6 +45,6 @@ public final class wm extends Lambda implements Function2 {
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

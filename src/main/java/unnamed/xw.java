@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,6 +33,6 @@ public final class xw extends Lambda implements Function2 {
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** SelectFileButton's click (kind 1): opens the file picker through the launcher. */
@@ -16,6 +17,6 @@ public final class z implements Function0 {
     @Override
     public Object invoke() {
         launcher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"));
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

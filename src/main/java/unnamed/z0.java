@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import me.bmax.apatch.R;
@@ -18,8 +19,8 @@ public final class z0 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         androidx.compose.material3.c.a(back, io.sentry.compose.c.a("TopBar"), true, null, null, null, (Function2) (c, flags) -> {
             Zx.a(ShellUtils.getArrowBackIcon(), GI.x(R.string.back, c), io.sentry.compose.c.a("TopBar"), 0L, c, 0, 0);
-            return K90.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return K90.a;
+        return Unit.INSTANCE;
     }
 }

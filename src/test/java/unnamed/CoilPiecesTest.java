@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -79,7 +80,7 @@ public class CoilPiecesTest {
                 return request;
             }
         };
-        assertThrows(UnspecifiedException.class, () -> new DrawableFadeAction(target, other, 100, false).transition());
+        assertThrows(NoWhenBranchMatchedException.class, () -> new DrawableFadeAction(target, other, 100, false).transition());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -167,7 +168,7 @@ public class ComposeGesturePiecesTest {
         MainFrame frame = new MainFrame();
         new CallbackWrapper2(3, frame).invoke(true);
         assertTrue(frame.enabled);
-        assertSame(K90.a, new CallbackWrapper2().invoke(false));
+        assertSame(Unit.INSTANCE, new CallbackWrapper2().invoke(false));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -112,7 +113,7 @@ public class ComposeGraphicsPiecesTest {
 
         assertEquals(1532123346, TypographyStyles.small.key);
         assertSame(ug.o, TypographyStyles.medium.block);
-        assertSame(K90.a, TypographyStyles.large.invoke(null, 0));
+        assertSame(Unit.INSTANCE, TypographyStyles.large.invoke(null, 0));
     }
 
     @Test

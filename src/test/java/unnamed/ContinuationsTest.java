@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -68,11 +69,11 @@ public class ContinuationsTest {
         Gj[] parked = new Gj[1];
         SuspendBody body = new SuspendBody((argument, continuation) -> {
             parked[0] = (Gj) continuation;
-            return SuspendState.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         });
         Completion done = new Completion(Zp.d);
 
-        assertSame(SuspendState.COROUTINE_SUSPENDED, body.execute("first", new Step(done)));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), body.execute("first", new Step(done)));
         parked[0].resumeWith("resumed");
 
         assertEquals("resumed", done.result);
@@ -84,11 +85,11 @@ public class ContinuationsTest {
         Gj[] parked = new Gj[1];
         Collector collector = (owner, continuation) -> {
             parked[0] = continuation;
-            return Bk.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
         Completion done = new Completion(Zp.d);
 
-        assertSame(Bk.COROUTINE_SUSPENDED, Divider.resume(null, collector, true, done));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), Divider.resume(null, collector, true, done));
         parked[0].resumeWith("collected");
 
         assertEquals("collected", done.result);
@@ -101,7 +102,7 @@ public class ContinuationsTest {
         Completion done = new Completion(job);
         SuspendContinuation2 continuation = new SuspendContinuation2(done);
 
-        assertSame(SuspendState.COROUTINE_SUSPENDED, continuation.invokeSuspend("again"));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), continuation.invokeSuspend("again"));
         assertEquals(1, continuation.label);
         job.cancel((CancellationException) null);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,7 @@ import org.junit.Test;
 
 /** The coroutine and collection helpers in ShellUtils, and ComposableViewsKt's system-property readers. */
 public class CoroutineHelpersTest {
-    static final Object SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+    static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     /** A caller frame that is its own completion. */
     static final class Frame extends ContinuationsTest.Completion implements Ck {

@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's KProperty under a minified name.
-package unnamed;
-
-public interface uB {
-}
