@@ -1,8 +1,10 @@
 // Stand-in: Kotlin's ContinuationImpl under a third name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ContinuationBase extends ContinuationImpl {
-    public ContinuationBase(ContinuationHandle completion) {
+    public ContinuationBase(Continuation completion) {
         super((Gj) completion);
     }
 }

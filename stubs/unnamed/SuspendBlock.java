@@ -12,7 +12,7 @@ public abstract class SuspendBlock extends ContinuationImpl implements Gj, Suspe
         super(completion);
     }
 
-    public abstract TaskContinuation create(TaskContinuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);

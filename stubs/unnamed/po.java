@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class po extends uI {
     /** The drag runs in the caller's turn here, so its continuation is never resumed. */
-    public static final oo NOW = new oo() {
+    public static final Continuation NOW = new Continuation() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
@@ -46,7 +46,7 @@ public abstract class po extends uI {
     }
 
     /** drag(forEachDelta). */
-    public abstract Object M0(no forEachDelta, oo continuation);
+    public abstract Object M0(no forEachDelta, Continuation continuation);
 
     /** onDragStarted(startedPosition). */
     public abstract void N0(long startedPosition);

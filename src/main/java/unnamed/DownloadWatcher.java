@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class DownloadWatcher extends SuspendBlock implements Function2 {
     public final String $url;
     public Object L$0;
 
-    public DownloadWatcher(Context context, String url, String path, String title, Function1 onFinished, TaskContinuation completion) {
+    public DownloadWatcher(Context context, String url, String path, String title, Function1 onFinished, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$url = url;
@@ -31,7 +32,7 @@ public final class DownloadWatcher extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // Copies the captured values into a new block. L$0 carries the scope that invokeSuspend
         // reads.
         DownloadWatcher downloadWatcher = new DownloadWatcher(this.$context, this.$url, this.$path, this.$title, this.$onFinished, completion);
@@ -42,7 +43,7 @@ public final class DownloadWatcher extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         TaskScope taskScope = (TaskScope) scope;
-        DownloadWatcher downloadWatcher = (DownloadWatcher) create((TaskContinuation) completion, taskScope);
+        DownloadWatcher downloadWatcher = (DownloadWatcher) create((Continuation) completion, taskScope);
         kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once and always returns unit.
         downloadWatcher.invokeSuspend(unit);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class ModuleUpdateChecker extends SuspendLambdaBase implements Func
     public final Callbacks owner;
     public final ModuleInfo settings;
 
-    public ModuleUpdateChecker(MutableValue result, Callbacks callbacks, ModuleInfo info, CoroutineContinuation continuation) {
+    public ModuleUpdateChecker(MutableValue result, Callbacks callbacks, ModuleInfo info, Continuation continuation) {
         super(2, continuation);
         this.$result = result;
         this.owner = callbacks;
@@ -25,14 +26,14 @@ public final class ModuleUpdateChecker extends SuspendLambdaBase implements Func
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it with Unit as the
         // resumed value.
-        ModuleUpdateChecker checker = (ModuleUpdateChecker) create((CoroutineContinuation) continuation, scope);
+        ModuleUpdateChecker checker = (ModuleUpdateChecker) create((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         checker.checkUpdate(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ModuleUpdateChecker(this.$result, this.owner, this.settings, continuation);
     }
 

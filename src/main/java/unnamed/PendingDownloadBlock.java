@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Says, on the main thread, that the download of title is already going. */
@@ -10,20 +11,20 @@ public final class PendingDownloadBlock extends SuspendBlock implements Function
     public final Context context;
     public final String title;
 
-    public PendingDownloadBlock(Context context, String title, TaskContinuation completion) {
+    public PendingDownloadBlock(Context context, String title, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.title = title;
     }
 
     @Override
-    public TaskContinuation create(TaskContinuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new PendingDownloadBlock(context, title, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PendingDownloadBlock) create((TaskContinuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PendingDownloadBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -87,7 +88,7 @@ public final class ScrollGestureNode extends po implements nM, Gt, CB, kZ {
     }
 
     @Override
-    public final Object M0(no receiver, oo continuation) {
+    public final Object M0(no receiver, Continuation continuation) {
         SJ source = SJ.UserInput;
         TX controller = this.scrollController;
         Object obj = controller.e(source, new AX(receiver, controller, null), continuation);

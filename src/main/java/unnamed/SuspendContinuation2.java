@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendContinuation2 extends ContinuationBase {
@@ -16,7 +17,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public SuspendContinuation2(ContinuationHandle continuation) {
+    public SuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 }
