@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrushStyle implements I60 {
     public final Hc brush;
     public final float alpha;
@@ -39,7 +41,7 @@ public final class BrushStyle implements I60 {
         BrushStyle brushStyle = (BrushStyle) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as distinct from -0.0, matching
         // Float.hashCode.
-        return f90.k(this.brush, brushStyle.brush) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+        return Intrinsics.areEqual(this.brush, brushStyle.brush) && Float.compare(this.alpha, brushStyle.alpha) == 0;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two instances are equal when alignment, size, animationSpec and clip all match.
@@ -25,7 +26,7 @@ public final class ChangeSize {
     if (this == other) return true;
     if (!(other instanceof ChangeSize)) return false;
     ChangeSize o = (ChangeSize) other;
-    return ObjectsUtil.areEqual(this.alignment, o.alignment) && ObjectsUtil.areEqual(this.size, o.size) && ObjectsUtil.areEqual(this.animationSpec, o.animationSpec) && this.clip == o.clip;
+    return Intrinsics.areEqual(this.alignment, o.alignment) && Intrinsics.areEqual(this.size, o.size) && Intrinsics.areEqual(this.animationSpec, o.animationSpec) && this.clip == o.clip;
   }
 
   @Override

@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 import me.bmax.apatch.ui.viewmodel.KPModel;
@@ -301,7 +302,7 @@ public abstract class ComposableViewsKt {
             vh setCompositeKeyHash = wh.g;
             // The hash is written when composer.O is true or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !f90.k(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 o7.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U90.a(composer, wh.d, materialized);
@@ -401,7 +402,7 @@ public abstract class ComposableViewsKt {
             U90.a(composer, wh.f, rowPolicy);
             U90.a(composer, wh.e, localMap);
             vh setCompositeKeyHash = wh.g;
-            if (composer.O || !f90.k(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 o7.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U90.a(composer, wh.d, materialized);
@@ -549,15 +550,15 @@ public abstract class ComposableViewsKt {
 
     /**
      * previous is tried first, then the single shared HH.h. An entry is reused when direction and
-     * resolver are the same objects, style matches by f90.k and density is equal. On a miss a new
+     * resolver are the same objects, style matches by Intrinsics.areEqual and density is equal. On a miss a new
      * entry is built and replaces HH.h.
      */
     public static HH rememberCache(HH previous, bC direction, j70 style, gm densityInfo, Zt resolver) {
-        if (previous != null && direction == previous.a && f90.k(style, previous.b) && densityInfo.getDensity() == previous.c.d && resolver == previous.d) {
+        if (previous != null && direction == previous.a && Intrinsics.areEqual(style, previous.b) && densityInfo.getDensity() == previous.c.d && resolver == previous.d) {
             return previous;
         }
         HH cached = HH.h;
-        if (cached != null && direction == cached.a && f90.k(style, cached.b) && densityInfo.getDensity() == cached.c.d && resolver == cached.d) {
+        if (cached != null && direction == cached.a && Intrinsics.areEqual(style, cached.b) && densityInfo.getDensity() == cached.c.d && resolver == cached.d) {
             return cached;
         }
         j70 resolvedStyle = GI.s(style, direction);

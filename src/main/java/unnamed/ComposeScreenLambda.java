@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import me.bmax.apatch.Natives;
 
 /**
@@ -82,7 +83,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposeKey key = NodeFactories.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs, so an unchanged node is not updated again.
-                    if (!impl.inserting && Equality.areEqual(impl.rememberedValue(), groupKey)) {
+                    if (!impl.inserting && Intrinsics.areEqual(impl.rememberedValue(), groupKey)) {
                     } else {
                         NodeKeyer.updateCompositeKeyHash(groupKey, impl, groupKey, key);
                     }
@@ -138,7 +139,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Brand is added only when it differs from the manufacturer, compared
                     // case-sensitively. For example, "abc" and "xyz" give "Abc Xyz", while equal
                     // values give just "Abc". Brand must be non-empty too.
-                    if (!Equality.areEqual(brand, manufacturer)) {
+                    if (!Intrinsics.areEqual(brand, manufacturer)) {
                         char brandUpper = Character.toUpperCase(brand.charAt(0));
                         capitalized = capitalized + " " + brandUpper + brand.substring(1);
                     }
@@ -294,7 +295,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Updater.set(composer1, NodeFactories.setMeasurePolicy, rowPolicy);
                     Updater.set(composer1, NodeFactories.setCompositionLocalMap, localMap);
                     ComposeKey key = NodeFactories.setCompositeKeyHash;
-                    if (!impl.inserting && Equality.areEqual(impl.rememberedValue(), groupKey)) {
+                    if (!impl.inserting && Intrinsics.areEqual(impl.rememberedValue(), groupKey)) {
                     } else {
                         NodeKeyer.updateCompositeKeyHash(groupKey, impl, groupKey, key);
                     }
@@ -343,7 +344,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Updater.set(composer1, NodeFactories.setMeasurePolicy, columnPolicy);
                     Updater.set(composer1, NodeFactories.setCompositionLocalMap, localMap);
                     ComposeKey key = NodeFactories.setCompositeKeyHash;
-                    if (!impl.inserting && Equality.areEqual(impl.rememberedValue(), groupKey)) {
+                    if (!impl.inserting && Intrinsics.areEqual(impl.rememberedValue(), groupKey)) {
                     } else {
                         NodeKeyer.updateCompositeKeyHash(groupKey, impl, groupKey, key);
                     }
@@ -407,7 +408,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposeKey setLocalMap = NodeFactories.setCompositionLocalMap;
                     Updater.set(composer1, setLocalMap, localMap);
                     ComposeKey key = NodeFactories.setCompositeKeyHash;
-                    if (!impl.inserting && Equality.areEqual(impl.rememberedValue(), groupKey)) {
+                    if (!impl.inserting && Intrinsics.areEqual(impl.rememberedValue(), groupKey)) {
                     } else {
                         NodeKeyer.updateCompositeKeyHash(groupKey, impl, groupKey, key);
                     }
@@ -429,7 +430,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Updater.set(composer1, setMeasurePolicy, columnPolicy1);
                     Updater.set(composer1, setLocalMap, localMap1);
-                    if (!impl.inserting && Equality.areEqual(impl.rememberedValue(), groupKey1)) {
+                    if (!impl.inserting && Intrinsics.areEqual(impl.rememberedValue(), groupKey1)) {
                     } else {
                         NodeKeyer.updateCompositeKeyHash(groupKey1, impl, groupKey1, key);
                     }

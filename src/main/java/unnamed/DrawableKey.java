@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableKey extends BaseKey {
     public final Drawable drawable;
@@ -18,7 +19,7 @@ public final class DrawableKey extends BaseKey {
         if (this == obj) return true;
         if (obj instanceof DrawableKey) {
             DrawableKey other = (DrawableKey) obj;
-            if (Equality.areEqual(drawable, other.drawable) && flag == other.flag && level == other.level) {
+            if (Intrinsics.areEqual(drawable, other.drawable) && flag == other.flag && level == other.level) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An image result that carries the throwable it was produced with. */
 public final class ErrorImageState extends ImageResult {
@@ -33,9 +34,9 @@ public final class ErrorImageState extends ImageResult {
     ErrorImageState other = (ErrorImageState) o;
 
     // Two instances are equal only when the drawable, source and throwable all match.
-    return Equality.areEqual(this.drawable, other.drawable)
-        && Equality.areEqual(this.source, other.source)
-        && Equality.areEqual(this.throwable, other.throwable);
+    return Intrinsics.areEqual(this.drawable, other.drawable)
+        && Intrinsics.areEqual(this.source, other.source)
+        && Intrinsics.areEqual(this.throwable, other.throwable);
   }
 
   /**

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 
 /**
@@ -55,7 +57,7 @@ public final class KernelInfoLambda implements Function3 {
                     ComposeKey outerSetKeyHash = ComposeUi.setCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the remembered
                     // one, so unchanged passes skip the write.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                         NodeKeyer.updateKeyHash(outerKeyHash, composerImpl, outerKeyHash, outerSetKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUi.setModifier, outerMaterialized);
@@ -74,7 +76,7 @@ public final class KernelInfoLambda implements Function3 {
                     NodeUpdater.set(composer, ComposeUi.setMeasurePolicy, innerPolicy);
                     NodeUpdater.set(composer, ComposeUi.setLocalMap, innerLocals);
                     ComposeKey innerSetKeyHash = ComposeUi.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         NodeKeyer.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, innerSetKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUi.setModifier, innerMaterialized);
@@ -116,7 +118,7 @@ public final class KernelInfoLambda implements Function3 {
                     NodeUpdater.set(composer, ComposeUi.setMeasurePolicy, outerPolicy);
                     NodeUpdater.set(composer, ComposeUi.setLocalMap, outerLocals);
                     ComposeKey outerSetKeyHash = ComposeUi.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                         NodeKeyer.updateKeyHash(outerKeyHash, composerImpl, outerKeyHash, outerSetKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUi.setModifier, outerMaterialized);
@@ -135,7 +137,7 @@ public final class KernelInfoLambda implements Function3 {
                     NodeUpdater.set(composer, ComposeUi.setMeasurePolicy, innerPolicy);
                     NodeUpdater.set(composer, ComposeUi.setLocalMap, innerLocals);
                     ComposeKey innerSetKeyHash = ComposeUi.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         NodeKeyer.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, innerSetKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUi.setModifier, innerMaterialized);
@@ -152,7 +154,7 @@ public final class KernelInfoLambda implements Function3 {
                     // Drops the first two characters. A version shorter than two characters throws
                     // StringIndexOutOfBoundsException here.
                     String versionHex = imageInfo.getVersion().substring(2);
-                    Equality.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     // parse the version as an unsigned hexadecimal number
                     int length = versionHex.length();
                     UIntValue parsed = null;
@@ -165,7 +167,7 @@ public final class KernelInfoLambda implements Function3 {
                             int index;
                             // A leading character below '0' is accepted only if it is '+' and more
                             // characters follow. A lone "+" or a leading '-' is rejected.
-                            if (Equality.compare(first, 48) < 0) {
+                            if (Intrinsics.compare(first, 48) < 0) {
                                 if (length == 1 || first != '+') {
                                     break parse;
                                 }
@@ -252,7 +254,7 @@ public final class KernelInfoLambda implements Function3 {
                     NodeUpdater.set(composer, ComposeUi.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, ComposeUi.setLocalMap, locals);
                     ComposeKey setKeyHash = ComposeUi.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeKeyer.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUi.setModifier, materialized);

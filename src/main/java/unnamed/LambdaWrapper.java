@@ -9,7 +9,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 // Each kind is a separate two-argument lambda sharing this class.
 public final class LambdaWrapper extends Lambda implements Function2 {
@@ -92,7 +94,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                     ValueKey valueKey = NodeFactories.setKey;
                     // The compound key is written only on insert or when it differs from the
                     // stored slot.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.nextSlot(), key)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), key)) {
                         NodeKeyer.updateKey(key, composerImpl, key, valueKey);
                     }
                     Updater.set(composer2, NodeFactories.setModifier, materialized);
@@ -114,7 +116,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                 // chaining. Other elements are chained as they are.
                 if (element instanceof ComposedElement) {
                     Lambda factory = ((ComposedElement) element).factory;
-                    Equality.checkArity(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     element = LayoutMeasures.materializePolicy((Composer) state, (Modifier) ((Function3) factory).invoke(modifier, (Composer) state, 0));
                 }
                 return measurePolicy.then(element);
@@ -137,7 +139,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                             composerImpl2.useNode();
                         }
                         ValueKey valueKey2 = NodeFactories.setKey;
-                        if (composerImpl2.inserting || !Equality.areEqual(composerImpl2.nextSlot(), childKey)) {
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), childKey)) {
                             NodeKeyer.updateKey(childKey, composerImpl2, childKey, valueKey2);
                         }
                         function2.invoke(composer3, 0);

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleScreenContent implements Function3 {
     public final boolean compact;
@@ -64,7 +65,7 @@ public final class ModuleScreenContent implements Function3 {
                 Updater.set(impl, NodeFactories.setLocalMap, localMap);
                 KeyHashUpdater setKeyHash = NodeFactories.key;
                 // The key hash is written only on insert or when it differs from the stored slot.
-                if (impl.inserting || !Equality.areEqual(impl.nextSlot(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
                     CollectionsJVM.keyed(keyHash, impl, keyHash, setKeyHash);
                 }
                 Updater.set(impl, NodeFactories.setModifier, materialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /**
@@ -104,7 +105,7 @@ public abstract class PathUtils {
             leadingSlashes++;
         }
         // Two or more leading backslashes denote a UNC path
-        boolean uncPath = leadingSlashes >= 2 && ObjectsUtil.areEqual(separator, backslash);
+        boolean uncPath = leadingSlashes >= 2 && Intrinsics.areEqual(separator, backslash);
         if (uncPath) {
             // UNC keeps both leading separators, giving "\\".
             result.write(separator);
@@ -123,7 +124,7 @@ public abstract class PathUtils {
                 }
             }
             // A leading drive such as "C:" is kept. "C:\" copies 3 bytes, a bare "C:" copies 2.
-            if (ObjectsUtil.areEqual(separator, backslash) && source.size >= 2L && source.getByte(1L) == 58) {
+            if (Intrinsics.areEqual(separator, backslash) && source.size >= 2L && source.getByte(1L) == 58) {
                 char letter = (char) source.getByte(0L);
                 if (('a' <= letter && letter < '{') || ('A' <= letter && letter < '[')) {
                     if (limit == 2L) {
@@ -154,7 +155,7 @@ public abstract class PathUtils {
                 // With removeDotDots, ".." pops the previous segment. A relative ".." after
                 // nothing or after another ".." is kept instead. In a UNC path the server segment
                 // is never popped.
-                if (removeDotDots && (absolute || !list.isEmpty() && !ObjectsUtil.areEqual(Lists.last(list), dotDot))) {
+                if (removeDotDots && (absolute || !list.isEmpty() && !Intrinsics.areEqual(Lists.last(list), dotDot))) {
                     if (uncPath && list.size() == 1 || list.isEmpty()) {
                         continue;
                     }
@@ -196,10 +197,10 @@ public abstract class PathUtils {
     }
 
     public static final FrameType slashOf(String str) {
-        if (ObjectsUtil.areEqual(str, "/")) {
+        if (Intrinsics.areEqual(str, "/")) {
             return slash;
         }
-        if (ObjectsUtil.areEqual(str, "\\")) {
+        if (Intrinsics.areEqual(str, "\\")) {
             return backslash;
         }
         throw new IllegalArgumentException(GroupRestarter.concat("not a directory separator: ", str));

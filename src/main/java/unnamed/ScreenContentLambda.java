@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.bmax.apatch.Natives;
 
 import kotlin.Unit;
@@ -114,7 +115,7 @@ public final class ScreenContentLambda implements Function3 {
                     ValueKey restartPropSetter = NodeFactories.g;
                     // This check runs after the measure policy and locals are written, and the
                     // modifier is written last. Every node block in this file keeps that order.
-                    if (composerImpl.O || !ObjectsUtil.k(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), columnCacheHash)) {
                         GroupRestarter.p(columnCacheHash, composerImpl,
                                 columnCacheHash, restartPropSetter);
@@ -146,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                         Updater.a(composer2, columnPropSetter, rowMeasure);
                         Updater.a(composer2, columnPropSetter2,
                                 rowCompositionLocals);
-                        if (composerImpl.O || !ObjectsUtil.k(
+                        if (composerImpl.O || !Intrinsics.areEqual(
                                 composerImpl.G(), rowCacheHash)) {
                             GroupRestarter.p(rowCacheHash, composerImpl,
                                     rowCacheHash, restartPropSetter);
@@ -197,7 +198,7 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.a(composer2, columnPropSetter, rowMeasure);
                     Updater.a(composer2, columnPropSetter2,
                             rowCompositionLocals);
-                    if (composerImpl.O || !ObjectsUtil.k(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), rowCacheHash)) {
                         GroupRestarter.p(rowCacheHash, composerImpl,
                                 rowCacheHash, restartPropSetter);
@@ -314,7 +315,7 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.a(composer2, columnPropSetter, statusMeasure);
                     Updater.a(composer2, columnPropSetter2,
                             statusCompositionLocals);
-                    if (composerImpl.O || !ObjectsUtil.k(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), statusCacheHash)) {
                         GroupRestarter.p(statusCacheHash, composerImpl,
                                 statusCacheHash, restartPropSetter);
@@ -477,7 +478,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Updater.a(composer2, columnPropSetter, actionableMeasure);
                     Updater.a(composer2, columnPropSetter2, eCompositionLocals);
-                    if (composerImpl.O || !ObjectsUtil.k(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), eCacheHash)) {
                         GroupRestarter.p(eCacheHash, composerImpl,
                                 eCacheHash, restartPropSetter);
@@ -571,7 +572,7 @@ public final class ScreenContentLambda implements Function3 {
                             rowCompositionLocals);
                     ValueKey restartPropSetter =
                             NodeFactories.g;
-                    if (composerImpl.O || !ObjectsUtil.k(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), rowCacheHash)) {
                         GroupRestarter.p(rowCacheHash, composerImpl,
                                 rowCacheHash, restartPropSetter);
@@ -599,7 +600,7 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.a(composer2, columnPropSetter, measurePolicy);
                     Updater.a(composer2, columnPropSetter2,
                             rowCompositionLocalsCopy);
-                    if (composerImpl.O || !ObjectsUtil.k(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), rowCacheHashCopy)) {
                         GroupRestarter.p(rowCacheHashCopy, composerImpl,
                                 rowCacheHashCopy, restartPropSetter);
@@ -654,7 +655,7 @@ public final class ScreenContentLambda implements Function3 {
                             rowStartMeasure);
                     Updater.a(composer2, columnPropSetter2,
                             rowCompositionLocalsCopy2);
-                    if (composerImpl.O || !ObjectsUtil.k(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), rowCacheHashCopy2)) {
                         GroupRestarter.p(rowCacheHashCopy2, composerImpl,
                                 rowCacheHashCopy2, restartPropSetter);
@@ -700,7 +701,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Updater.a(composer2, columnPropSetter, exportBoxMeasure);
                     Updater.a(composer2, columnPropSetter2, exportBoxCompositionLocals);
-                    if (composerImpl.O || !ObjectsUtil.k(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), exportBoxCacheHash)) {
                         GroupRestarter.p(exportBoxCacheHash, composerImpl,
                                 exportBoxCacheHash, restartPropSetter);
@@ -739,7 +740,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Updater.a(composer2, columnPropSetter, exportMeasure);
                     Updater.a(composer2, columnPropSetter2, exportCompositionLocals);
-                    if (composerImpl.O || !ObjectsUtil.k(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), exportCacheHash)) {
                         GroupRestarter.p(exportCacheHash, composerImpl,
                                 exportCacheHash, restartPropSetter);

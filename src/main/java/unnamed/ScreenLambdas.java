@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies; {@link #$arity} selects which body {@link #invoke} runs.
@@ -107,7 +108,7 @@ public final class ScreenLambdas implements Function3 {
                     ValueKey value = NodeFactories.key;
                     // The compound key is recorded only on first insertion or when the stored hash
                     // differs. This avoids rewriting it on every recomposition.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
                         NodeKeyer.recordKey(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, value);
                     }
                     Updater.set(composer, NodeFactories.setModifier, materialized);
@@ -146,7 +147,7 @@ public final class ScreenLambdas implements Function3 {
                     Updater.set(composer, NodeFactories.setAlignment, boxMeasurePolicy);
                     Updater.set(composer, NodeFactories.setDensity, composerCompositionLocalMap);
                     ValueKey value = NodeFactories.key;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
                         NodeKeyer.recordKey(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, value);
                     }
                     Updater.set(composer, NodeFactories.setModifier, materialized);
@@ -296,7 +297,7 @@ public final class ScreenLambdas implements Function3 {
                     Updater.set(composer, NodeFactories.setAlignment, colorSchemeTheme);
                     Updater.set(composer, NodeFactories.setDensity, composerCompositionLocalMap);
                     ValueKey value = NodeFactories.key;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
                         NodeKeyer.recordKey(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, value);
                     }
                     Updater.set(composer, NodeFactories.setModifier, materialized);
@@ -469,7 +470,7 @@ public final class ScreenLambdas implements Function3 {
                     Updater.set(composer, NodeFactories.setAlignment, boxMeasurePolicy);
                     Updater.set(composer, NodeFactories.setDensity, composerCompositionLocalMap);
                     ValueKey value = NodeFactories.key;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
                         NodeKeyer.recordKey(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, value);
                     }
                     Updater.set(composer, NodeFactories.setModifier, materialized);

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.Natives;
 
@@ -409,7 +410,7 @@ public abstract class ShellUtils {
         } else {
             wrapped = new jA(continuation, context);
         }
-        f90.p(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, wrapped);
     }
 

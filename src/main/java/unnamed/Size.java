@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a width and height pair. UNSPECIFIED uses the undefined dimension for both.
  */
@@ -27,7 +29,7 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        return Equality.areEqual(this.width, size.width) && Equality.areEqual(this.height, size.height);
+        return Intrinsics.areEqual(this.width, size.width) && Intrinsics.areEqual(this.height, size.height);
     }
 
     @Override

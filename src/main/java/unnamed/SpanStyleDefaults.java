@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpanStyleDefaults {
 
@@ -41,7 +42,7 @@ public abstract class SpanStyleDefaults {
         && (shadow == null || shadow == style.shadow)
         && (LocalStrings.isUnspecified(letterSpacing) || ColorValue.colorEquals(letterSpacing, style.letterSpacing))
         && (geometricTransform == null || geometricTransform.equals(style.geometricTransform))
-        && Equality.areEqual(brush, style.brush.getSource())
+        && Intrinsics.areEqual(brush, style.brush.getSource())
         && (brush == null || alpha == style.brush.getAlpha())
         && (fontStyle == null || fontStyle.equals(style.fontStyle))
         && (fontFeatureSettings == null || fontFeatureSettings.equals(style.fontFeatureSettings))

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable lambdas, selected by index. Index 0 draws the action button's
@@ -132,7 +133,7 @@ public final class StatusCardContent implements Function3 {
                 NodeSetter setCompositeKeyHash = NodeFactories.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // which avoids a node update on every recomposition.
-                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), cardKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKey)) {
                     NodeKeyer.applyKeyHash(cardKey, composerImpl, cardKey, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = NodeFactories.setModifier;
@@ -156,7 +157,7 @@ public final class StatusCardContent implements Function3 {
                 }
                 Updater.set(composer, setMeasurePolicy, titlePolicy);
                 Updater.set(composer, setLocals, titleLocals);
-                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), titleKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKey)) {
                     NodeKeyer.applyKeyHash(titleKey, composerImpl, titleKey, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, titleMaterialized);
@@ -188,7 +189,7 @@ public final class StatusCardContent implements Function3 {
                 }
                 Updater.set(composer, setMeasurePolicy, statusRowPolicy);
                 Updater.set(composer, setLocals, statusRowLocals);
-                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), statusRowKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statusRowKey)) {
                     NodeKeyer.applyKeyHash(statusRowKey, composerImpl, statusRowKey, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, statusRowMaterialized);
@@ -377,7 +378,7 @@ public final class StatusCardContent implements Function3 {
                 }
                 Updater.set(composer, setMeasurePolicy, textPolicy);
                 Updater.set(composer, setLocals, textLocals);
-                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), textKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKey)) {
                     NodeKeyer.applyKeyHash(textKey, composerImpl, textKey, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, textMaterialized);
@@ -463,7 +464,7 @@ public final class StatusCardContent implements Function3 {
                     }
                     Updater.set(composer, setMeasurePolicy, boxPolicy);
                     Updater.set(composer, setLocals, boxLocals);
-                    if (localsComposer.inserting || !Equality.areEqual(localsComposer.rememberedValue(), boxKey)) {
+                    if (localsComposer.inserting || !Intrinsics.areEqual(localsComposer.rememberedValue(), boxKey)) {
                         NodeKeyer.applyKeyHash(boxKey, localsComposer, boxKey, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, boxMaterialized);

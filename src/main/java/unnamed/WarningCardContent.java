@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId selects the content: 0 draws the warning card, any other value the search app bar
@@ -66,7 +67,7 @@ public final class WarningCardContent implements Function3 {
                     vh setKeyHash = wh.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composerImpl.O || !f90.k(composerImpl.G(), outerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), outerHash)) {
                         o7.p(outerHash, composerImpl, outerHash, setKeyHash);
                     }
                     vh setModifier = wh.d;
@@ -87,7 +88,7 @@ public final class WarningCardContent implements Function3 {
                     }
                     U90.a(composer, setMeasurePolicy, iconColumnPolicy);
                     U90.a(composer, setLocals, iconLocals);
-                    if (composerImpl.O || !f90.k(composerImpl.G(), iconHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), iconHash)) {
                         o7.p(iconHash, composerImpl, iconHash, setKeyHash);
                     }
                     U90.a(composer, setModifier, iconMaterialized);
@@ -138,7 +139,7 @@ public final class WarningCardContent implements Function3 {
                     }
                     U90.a(composer, setMeasurePolicy, contentColumnPolicy);
                     U90.a(composer, setLocals, contentLocals);
-                    if (composerImpl.O || !f90.k(composerImpl.G(), contentHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), contentHash)) {
                         o7.p(contentHash, composerImpl, contentHash, setKeyHash);
                     }
                     U90.a(composer, setModifier, contentMaterialized);
@@ -155,7 +156,7 @@ public final class WarningCardContent implements Function3 {
                     }
                     U90.a(composer, setMeasurePolicy, textRowPolicy);
                     U90.a(composer, setLocals, textRowLocals);
-                    if (composerImpl.O || !f90.k(composerImpl.G(), textRowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), textRowHash)) {
                         o7.p(textRowHash, composerImpl, textRowHash, setKeyHash);
                     }
                     U90.a(composer, setModifier, textRowMaterialized);
