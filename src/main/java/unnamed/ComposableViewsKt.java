@@ -50,13 +50,13 @@ public abstract class ComposableViewsKt {
             composer.P(2106039173);
             long containerColor = ((vf) composer.k(wf.a)).h;
             composer.p(false);
-            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(1618207298, new Pg(text, 5, subText), composer), composer, 24576, 11);
+            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(1618207298, new ComposeScreenLambda(text, 5, subText), composer), composer, 24576, 11);
         }
         // Whenever a scope is returned, the same arguments and $changed are stored in
         // updateScope.d, including on the skip path.
         dT updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new wm($changed, 10, text, subText);
+            updateScope.d = new TwoArgumentComposableRestart($changed, 10, text, subText);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class ComposableViewsKt {
             if (str.length() == 0) {
                 dT updateScope = composer.r();
                 if (updateScope != null) {
-                    updateScope.d = new Lm(str, $changed, 2);
+                    updateScope.d = new ErrorViewRestart(str, $changed, 2);
                     return;
                 }
                 return;
@@ -86,11 +86,11 @@ public abstract class ComposableViewsKt {
             composer.P(-862988305);
             long containerColor = ((vf) composer.k(wf.a)).w;
             composer.p(false);
-            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(1591898298, new rO(str, 0), composer), composer, 24576, 11);
+            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(1591898298, new TextLabelContent(str, 0), composer), composer, 24576, 11);
         }
         dT updateScope2 = composer.r();
         if (updateScope2 != null) {
-            updateScope2.d = new Lm(str, $changed, 1);
+            updateScope2.d = new ErrorViewRestart(str, $changed, 1);
         }
     }
 
@@ -118,11 +118,11 @@ public abstract class ComposableViewsKt {
             composer.P(1301352626);
             long containerColor = ((vf) composer.k(wf.a)).h;
             composer.p(false);
-            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(-1328657136, new tO(kpmInfo, enabled, callback), composer), composer, 24576, 11);
+            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(-1328657136, new ExtraItemViewContent(kpmInfo, enabled, callback), composer), composer, 24576, 11);
         }
         dT updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new qO(kpmInfo, enabled, callback, $changed);
+            updateScope.d = new ExtraItemViewRestart(kpmInfo, enabled, callback, $changed);
         }
     }
 
@@ -142,11 +142,11 @@ public abstract class ComposableViewsKt {
             composer.P(886452626);
             long containerColor = ((vf) composer.k(wf.a)).h;
             composer.p(false);
-            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(-1990914055, new uO(0, kImgInfo), composer), composer, 24576, 11);
+            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(-1990914055, new KernelInfoCardContent(0, kImgInfo), composer), composer, 24576, 11);
         }
         dT updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new Aw($changed, 5, kImgInfo);
+            updateScope.d = new SuperKeyKernelImageRestart($changed, 5, kImgInfo);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class ComposableViewsKt {
             if (kpImgInfo.getVersion().length() == 0) {
                 dT updateScope = composer.r();
                 if (updateScope != null) {
-                    updateScope.d = new oO(kpImgInfo, $changed, 0);
+                    updateScope.d = new KernelPatchImageViewRestart(kpImgInfo, $changed, 0);
                     return;
                 }
                 return;
@@ -176,11 +176,11 @@ public abstract class ComposableViewsKt {
             composer.P(-202898794);
             long containerColor = ((vf) composer.k(wf.a)).h;
             composer.p(false);
-            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(-316556633, new uO(1, kpImgInfo), composer), composer, 24576, 11);
+            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(-316556633, new KernelInfoCardContent(1, kpImgInfo), composer), composer, 24576, 11);
         }
         dT updateScope2 = composer.r();
         if (updateScope2 != null) {
-            updateScope2.d = new oO(kpImgInfo, $changed, 1);
+            updateScope2.d = new KernelPatchImageViewRestart(kpImgInfo, $changed, 1);
         }
     }
 
@@ -200,11 +200,11 @@ public abstract class ComposableViewsKt {
             composer.P(595068794);
             long containerColor = ((vf) composer.k(wf.a)).h;
             composer.p(false);
-            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(-1232041002, new uO(2, patchMode), composer), composer, 24576, 11);
+            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(-1232041002, new KernelInfoCardContent(2, patchMode), composer), composer, 24576, 11);
         }
         dT updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new pO(patchMode, $changed, 1);
+            updateScope.d = new PatchModeComposableRestart(patchMode, $changed, 1);
         }
     }
 
@@ -244,16 +244,16 @@ public abstract class ComposableViewsKt {
             boolean invalid = composer.h(pkgViewModel) | (($dirty & 14) == 4);
             Object effect = composer.G();
             if (invalid || effect == empty) {
-                effect = new nO(pkgViewModel, patchMode, 0);
+                effect = new PatchesPrepareEffect(pkgViewModel, patchMode, 0);
                 composer.a0(effect);
             }
             rp.f((Function0) effect, composer);
-            VW.a(io.sentry.compose.c.a("Patches"), Vg.a, null, null, tg.b(-1635280883, new A(pkgViewModel, 4, scope), composer), 0, 0L, 0L,
-                    null, tg.b(2106169045, new Gw(state, patchMode, pkgViewModel, 2), composer), composer, 805330992, 493);
+            VW.a(io.sentry.compose.c.a("Patches"), PatchesTopBarLambdas.a, null, null, tg.b(-1635280883, new PatchesRebootButton(pkgViewModel, 4, scope), composer), 0, 0L, 0L,
+                    null, tg.b(2106169045, new PatchesScreenContent(state, patchMode, pkgViewModel, 2), composer), composer, 805330992, 493);
         }
         dT updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new pO(patchMode, $changed, 0);
+            updateScope.d = new PatchModeComposableRestart(patchMode, $changed, 0);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class ComposableViewsKt {
             Object cached = composer.G();
             Object empty = Ah.a.a;
             if (changed || cached == empty) {
-                cached = new j0(4, onResult);
+                cached = new SelectFileResult(4, onResult);
                 composer.a0(cached);
             }
             rG launcher = AB.B(contract, (Function1) cached, composer);
@@ -310,16 +310,16 @@ public abstract class ComposableViewsKt {
             boolean invalid = composer.h(launcher);
             Object onClick = composer.G();
             if (invalid || onClick == empty) {
-                onClick = new z(launcher, 1);
+                onClick = new SelectFileClick(launcher, 1);
                 composer.a0(onClick);
             }
             fl.a((Function0) onClick, io.sentry.compose.c.a("SelectFileButton"), false, null, null, null, null, null, null,
-                    tg.b(-5638864, new rO(str, 1), composer), composer, 805306368, 510);
+                    tg.b(-5638864, new TextLabelContent(str, 1), composer), composer, 805306368, 510);
             composer.p(true);
         }
         dT updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new wm($changed, 8, str, onResult);
+            updateScope.d = new TwoArgumentComposableRestart($changed, 8, str, onResult);
         }
     }
 
@@ -362,11 +362,11 @@ public abstract class ComposableViewsKt {
             composer.P(1161261818);
             long containerColor = ((vf) composer.k(wf.a)).h;
             composer.p(false);
-            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(-1899345479, new AO(invalidState, pkgViewModel, keyState, flagState), composer), composer, 24576, 11);
+            fl.h(modifier, null, ac.q(containerColor, composer, 0), null, tg.b(-1899345479, new SetSuperKeyViewContent(invalidState, pkgViewModel, keyState, flagState), composer), composer, 24576, 11);
         }
         dT updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new Aw($changed, 4, pkgViewModel);
+            updateScope.d = new SuperKeyKernelImageRestart($changed, 4, pkgViewModel);
         }
     }
 
@@ -409,12 +409,12 @@ public abstract class ComposableViewsKt {
             // (($dirty >> 3) & 14) moves onClick's bits from the 112 slot down to the 14 slot, the
             // slot of fl.a's first argument. A $dirty of 32 becomes 4.
             fl.a(onClick, io.sentry.compose.c.a("StartButton"), false, null, null, null, null, null, null,
-                    tg.b(-1305023692, new rO(str, 2), composer), composer, (($dirty >> 3) & 14) | 805306368, 510);
+                    tg.b(-1305023692, new TextLabelContent(str, 2), composer), composer, (($dirty >> 3) & 14) | 805306368, 510);
             composer.p(true);
         }
         dT updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new wm($changed, 9, str, onClick);
+            updateScope.d = new TwoArgumentComposableRestart($changed, 9, str, onClick);
         }
     }
 
@@ -425,11 +425,11 @@ public abstract class ComposableViewsKt {
         if ($changed == 0 && composer.x()) {
             composer.K();
         } else {
-            Z7.b(Vg.c, io.sentry.compose.c.a("TopBar"), null, null, 0.0f, null, null, composer, 6, 254);
+            Z7.b(PatchesTopBarLambdas.c, io.sentry.compose.c.a("TopBar"), null, null, 0.0f, null, null, composer, 6, 254);
         }
         dT updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new t($changed, 6);
+            updateScope.d = new NoArgumentComposableRestart($changed, 6);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class ComposableViewsKt {
                 responder = found == null ? new xc(node) : found;
             }
             if (responder != null) {
-                Object outcome = responder.u(coordinates, new W3(target, 15, coordinates), continuation);
+                Object outcome = responder.u(coordinates, new DialogDismissAndViewRectLambda(target, 15, coordinates), continuation);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }

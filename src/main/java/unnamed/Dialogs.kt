@@ -19,7 +19,7 @@ enum class ConfirmResult {
     Canceled,
 }
 
-/** Shows a confirm dialog and suspends until it is answered (pi is the one implementation). */
+/** Shows a confirm dialog and suspends until it is answered (ConfirmDialogController is the one implementation). */
 interface ConfirmDialogHandle {
     suspend fun awaitConfirm(
         title: String,
@@ -58,7 +58,7 @@ fun rememberLoadingDialog(): LoadingDialogHandle {
 @Composable
 fun rememberConfirmDialog(): ConfirmDialogHandle {
     val scope = rememberCoroutineScope()
-    val handle = remember { pi(ScopeRef(scope), true) }
+    val handle = remember { ConfirmDialogController(ScopeRef(scope), true) }
     if (handle.visible.value == true) {
         BasicAlertDialog(onDismissRequest = { handle.finish(ConfirmResult.Canceled) }) {
             Column {

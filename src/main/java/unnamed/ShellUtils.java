@@ -277,7 +277,7 @@ public abstract class ShellUtils {
         textPaint.setAlpha(Math.round(alpha * 255));
     }
 
-    public static void launchCoroutine(pi handle, String primary, String secondary, boolean enabled, String label, int defaults) {
+    public static void launchCoroutine(ConfirmDialogController handle, String primary, String secondary, boolean enabled, String label, int defaults) {
         // Bit 4 of defaults resets enabled to false, and bit 8 resets label to null.
         if ((defaults & 4) != 0) {
             enabled = false;
@@ -285,7 +285,7 @@ public abstract class ShellUtils {
         if ((defaults & 8) != 0) {
             label = null;
         }
-        A4.P((Ak) handle.c, null, 0, new oi(handle, primary, secondary, enabled, label, null, null), 3);
+        A4.P((Ak) handle.c, null, 0, new ConfirmDialogShow(handle, primary, secondary, enabled, label, null, null), 3);
     }
 
     public static final BlendMode toBlendMode(int mode) {
@@ -467,7 +467,7 @@ public abstract class ShellUtils {
                 boolean invalid = (dirty & 14) == 4 | comp.h(entry);
                 Object dismiss = comp.G();
                 if (invalid || dismiss == empty) {
-                    dismiss = new W3(navigator, 7, entry);
+                    dismiss = new DialogDismissAndViewRectLambda(navigator, 7, entry);
                     comp.a0(dismiss);
                 }
                 A4.c((Function0) dismiss, destination.m, tg.b(1129586364, new Gm(entry, navigator, stateHolder, entriesInTransition, destination, 0), comp), comp, 384);
@@ -486,7 +486,7 @@ public abstract class ShellUtils {
         // invalidated.
         dT scope = comp.r();
         if (scope != null) {
-            scope.d = new gc(changed, 3, navigator);
+            scope.d = new DialogHostRestart(changed, 3, navigator);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class ShellUtils {
             Object remembered = comp.G();
             Object empty = Ah.a.a;
             if (remembered == empty) {
-                remembered = new j(4);
+                remembered = new RememberedInitialValues(4);
                 comp.a0(remembered);
             }
             // Both states come from QT.b with factories kept in remembered slots, so they survive
@@ -510,7 +510,7 @@ public abstract class ShellUtils {
             MJ mutableState = (MJ) QT.b(new Object[0], null, (Function0) remembered, comp, 3072, 6);
             Object rememberedBuilder = comp.G();
             if (rememberedBuilder == empty) {
-                rememberedBuilder = new j(5);
+                rememberedBuilder = new RememberedInitialValues(5);
                 comp.a0(rememberedBuilder);
             }
             StringBuilder sb = (StringBuilder) QT.b(new Object[0], null, (Function0) rememberedBuilder, comp, 3072, 6);
@@ -523,12 +523,12 @@ public abstract class ShellUtils {
             Ak scope = (Ak) rememberedScope;
             sX hostState = PH.p(comp);
             yT textHolder = new yT();
-            rp.d(comp, new Wq(textHolder, installContext, mutableState, extraCommand, sb, null), Unit.INSTANCE);
-            VW.a(io.sentry.compose.c.a("ExecuteAPMActionScreen"), tg.b(-2045687552, new Zq(installContext, scope, sb, navigator, 0), comp), null, tg.b(-1370527426, new B(navigator, 1), comp), null, 0, 0L, 0L, null, tg.b(1175195029, new cr(hostState, mutableState, 0), comp), comp, 805309488, 501);
+            rp.d(comp, new ModuleActionRunEffect(textHolder, installContext, mutableState, extraCommand, sb, null), Unit.INSTANCE);
+            VW.a(io.sentry.compose.c.a("ExecuteAPMActionScreen"), tg.b(-2045687552, new ModuleActionTopBar(installContext, scope, sb, navigator, 0), comp), null, tg.b(-1370527426, new SnackbarHostContent(navigator, 1), comp), null, 0, 0L, 0L, null, tg.b(1175195029, new ModuleActionOutputContent(hostState, mutableState, 0), comp), comp, 805309488, 501);
         }
         dT updateScope = comp.r();
         if (updateScope != null) {
-            updateScope.d = new wm(changed, 3, installContext, extraCommand);
+            updateScope.d = new TwoArgumentComposableRestart(changed, 3, installContext, extraCommand);
         }
     }
 
@@ -554,10 +554,10 @@ public abstract class ShellUtils {
                 boolean invalid = (dirty & 14) == 4;
                 Object remembered = comp.G();
                 if (invalid || remembered == Ah.a.a) {
-                    remembered = new Om(show, 20);
+                    remembered = new SettingsDialogDismiss(show, 20);
                     comp.a0(remembered);
                 }
-                a3.a((Function0) remembered, io.sentry.compose.c.a("LanguageDialog"), null, tg.b(272250804, new SZ(labels, show, values, 1), comp), comp, 3072, 6);
+                a3.a((Function0) remembered, io.sentry.compose.c.a("LanguageDialog"), null, tg.b(272250804, new LanguageDialogContent(labels, show, values, 1), comp), comp, 3072, 6);
                 comp.p(false);
             } else {
                 comp.P(655747209);
@@ -566,7 +566,7 @@ public abstract class ShellUtils {
         }
         dT scope = comp.r();
         if (scope != null) {
-            scope.d = new xw(show, changed, 2);
+            scope.d = new SettingsDialogRestart(show, changed, 2);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class ShellUtils {
         }
         dT scope = comp.r();
         if (scope != null) {
-            scope.d = new D4(changed, 5, list, currentItems);
+            scope.d = new LazyItemAndVisibleListLambda(changed, 5, list, currentItems);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class ShellUtils {
         }
         dT scope = comp.r();
         if (scope != null) {
-            scope.d = new wm(changed, 2, padding, content);
+            scope.d = new TwoArgumentComposableRestart(changed, 2, padding, content);
         }
     }
 
@@ -645,14 +645,14 @@ public abstract class ShellUtils {
             boolean invalid = (dirty & 14) == 4;
             Object dismiss = comp.G();
             if (invalid || dismiss == empty) {
-                dismiss = new Om(show, 21);
+                dismiss = new SettingsDialogDismiss(show, 21);
                 comp.a0(dismiss);
             }
-            a3.a((Function0) dismiss, io.sentry.compose.c.a("ResetSUPathDialog"), new Ym(0, 7), tg.b(-815998275, new TZ(suPath, show, context, 1), comp), comp, 3456, 2);
+            a3.a((Function0) dismiss, io.sentry.compose.c.a("ResetSUPathDialog"), new Ym(0, 7), tg.b(-815998275, new SuPathDialogContent(suPath, show, context, 1), comp), comp, 3456, 2);
         }
         dT scope = comp.r();
         if (scope != null) {
-            scope.d = new xw(show, changed, 3);
+            scope.d = new SettingsDialogRestart(show, changed, 3);
         }
     }
 
@@ -672,13 +672,13 @@ public abstract class ShellUtils {
             Object remembered = comp.G();
             Object empty = Ah.a.a;
             if (remembered == empty) {
-                remembered = new j(12);
+                remembered = new RememberedInitialValues(12);
                 comp.a0(remembered);
             }
             MJ namespaceEnabled = (MJ) QT.b(new Object[0], null, (Function0) remembered, comp, 3072, 6);
             Object rememberedToggle = comp.G();
             if (rememberedToggle == empty) {
-                rememberedToggle = new j(13);
+                rememberedToggle = new RememberedInitialValues(13);
                 comp.a0(rememberedToggle);
             }
             MJ toggleState = (MJ) QT.b(new Object[0], null, (Function0) rememberedToggle, comp, 3072, 6);
@@ -690,11 +690,11 @@ public abstract class ShellUtils {
                 namespaceEnabled.setValue(output.equals("1"));
             }
             n10 navigator = (n10) comp.k(Wh.a);
-            VW.a(io.sentry.compose.c.a("SettingScreen"), Yg.b, null, tg.b(1472792646, new B(navigator, 3), comp), null, 0, 0L, 0L, null, tg.b(-1019705713, new b00(navigator, known, toggleState, patched, namespaceEnabled), comp), comp, 805309488, 501);
+            VW.a(io.sentry.compose.c.a("SettingScreen"), SettingsTopBarLambdas.b, null, tg.b(1472792646, new SnackbarHostContent(navigator, 3), comp), null, 0, 0L, 0L, null, tg.b(-1019705713, new SettingsScreenContent(navigator, known, toggleState, patched, namespaceEnabled), comp), comp, 805309488, 501);
         }
         dT scope = comp.r();
         if (scope != null) {
-            scope.d = new t(changed, 7);
+            scope.d = new NoArgumentComposableRestart(changed, 7);
         }
     }
 
@@ -712,14 +712,14 @@ public abstract class ShellUtils {
             boolean invalid = (dirty & 14) == 4;
             Object remembered = comp.G();
             if (invalid || remembered == Ah.a.a) {
-                remembered = new Om(show, 22);
+                remembered = new SettingsDialogDismiss(show, 22);
                 comp.a0(remembered);
             }
-            a3.a((Function0) remembered, io.sentry.compose.c.a("ThemeChooseDialog"), new Ym(0, 7), tg.b(551538887, new d00(1, show, sharedPreferences), comp), comp, 3456, 2);
+            a3.a((Function0) remembered, io.sentry.compose.c.a("ThemeChooseDialog"), new Ym(0, 7), tg.b(551538887, new ThemeDialogContent(1, show, sharedPreferences), comp), comp, 3456, 2);
         }
         dT scope = comp.r();
         if (scope != null) {
-            scope.d = new xw(show, changed, 4);
+            scope.d = new SettingsDialogRestart(show, changed, 4);
         }
     }
 
@@ -730,11 +730,11 @@ public abstract class ShellUtils {
         if ((((changed & 48) == 0 ? dirty | (comp.h(end) ? 32 : 16) : dirty) & 19) == 18 && comp.x()) {
             comp.K();
         } else {
-            Z7.b(Ig.a, io.sentry.compose.c.a("TopBar"), tg.b(908841744, new z0(1, title), comp), tg.b(443208071, new dr(0, end), comp), 0.0f, null, null, comp, 3462, 242);
+            Z7.b(ActionTopBarLambdas.a, io.sentry.compose.c.a("TopBar"), tg.b(908841744, new ActionTopBarBackButton(1, title), comp), tg.b(443208071, new ActionTopBarSaveButton(0, end), comp), 0.0f, null, null, comp, 3462, 242);
         }
         dT scope = comp.r();
         if (scope != null) {
-            scope.d = new Tq(title, end, changed, 0);
+            scope.d = new ActionTopBarRestart(title, end, changed, 0);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class ShellUtils {
         if ((((changed & 3072) == 0 ? dirty | (comp.f(state) ? 2048 : 1024) : dirty) & 1171) == 1170 && comp.x()) {
             comp.K();
         } else {
-            ((nW) holder).b(state, tg.b(980966366, new D4(index, slot, state), comp), comp, 48);
+            ((nW) holder).b(state, tg.b(980966366, new LazyItemAndVisibleListLambda(index, slot, state), comp), comp, 48);
         }
         dT scope = comp.r();
         if (scope != null) {
@@ -775,7 +775,7 @@ public abstract class ShellUtils {
         return color != null ? color.styleRes : 2131624002;
     }
 
-    public static Object awaitAsync(pi handle, String primary, String secondary, boolean enabled, String label, String extra, Ij continuation, int defaults) {
+    public static Object awaitAsync(ConfirmDialogController handle, String primary, String secondary, boolean enabled, String label, String extra, Ij continuation, int defaults) {
         // Bit 4 of defaults resets enabled and bit 16 resets extra. label is passed through
         // unchanged.
         if ((defaults & 4) != 0) {
@@ -784,13 +784,13 @@ public abstract class ShellUtils {
         if ((defaults & 16) != 0) {
             extra = null;
         }
-        A4.P((Ak) handle.c, null, 0, new ni(handle, primary, secondary, enabled, label, extra, null), 3);
+        A4.P((Ak) handle.c, null, 0, new AwaitConfirmShow(handle, primary, secondary, enabled, label, extra, null), 3);
         Fd pending = new Fd(1, getUnderlyingContinuation(continuation));
         pending.v();
         // When handle.h is set, an S callback is attached to the pending continuation before it is
         // parked in handle.g.
         if (handle.h) {
-            pending.x(new S(1, handle));
+            pending.x(new ConfirmDialogCancelHandler(1, handle));
         }
         handle.g = pending;
         // Returns either a result or the suspension marker from t().

@@ -223,7 +223,7 @@ public final class WarningCardContent implements Function3 {
                         composerImpl.a0(onClick);
                     }
                     androidx.compose.material3.c.a((Function0) onClick, io.sentry.compose.c.a("SearchAppBar"), false, null, null,
-                            null, Xg.c, composerImpl, 1572870, 62);
+                            null, SearchAppBarLambdas.c, composerImpl, 1572870, 62);
                     return unit;
                 }
         }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** awaitConfirm's body: shows the dialog as oi does; the answer resumes the continuation parked in the handle. */
-public final class ni extends oi {
-    public ni(pi handle, String title, String content, boolean markdown, String confirm, String dismiss, Gj continuation) {
-        super(handle, title, content, markdown, confirm, dismiss, continuation);
-    }
-}
