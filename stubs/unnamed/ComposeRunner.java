@@ -11,6 +11,6 @@ public final class ComposeRunner {
         content.invoke(ch, changed >> 3 & 14);
         ch.endProviders();
         dT scope = ch.endRestartGroup();
-        scope.d = new ContentLambda2(value, content, changed);
+        scope.d = new ProvideContentRestart(value, content, changed);
     }
 }

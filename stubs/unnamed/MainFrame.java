@@ -1,4 +1,4 @@
-// Stand-in: the holder whose enabled flag CallbackWrapper2's default kind sets.
+// Stand-in: the holder whose enabled flag UnaryCallbackWrapper's default kind sets.
 package unnamed;
 
 public class MainFrame {

@@ -1,4 +1,4 @@
-// Stand-in: the value that CallbackWrapper2's kind 0 takes apart (name, label, flag) for its three-argument target.
+// Stand-in: the value that UnaryCallbackWrapper's kind 0 takes apart (name, label, flag) for its three-argument target.
 package unnamed;
 
 public final class Request {

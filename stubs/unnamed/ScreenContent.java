@@ -20,7 +20,7 @@ public final class ScreenContent {
         return BuildersKt.launch(scope, context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 
-    // material3's TextField (String value): the field with its label; ScreenLambda2 restarts it.
+    // material3's TextField (String value): the field with its label; TextFieldRestart restarts it.
     public static void render(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
                               TextStyleValue textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
                               Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
@@ -32,7 +32,7 @@ public final class ScreenContent {
         ch.startRestartGroup(1053286315);
         Ui.field(ch, value, onValueChange, modifier, enabled && !readOnly, label);
         dT scope = ch.endRestartGroup();
-        scope.d = new ScreenLambda2(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+        scope.d = new TextFieldRestart(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
                 changed, changed1, changed2, defaults);

@@ -1,4 +1,4 @@
-// Stand-in: the holder whose state CallbackWrapper2's kind 1 turns off on a failure (a MutableState).
+// Stand-in: the holder whose state UnaryCallbackWrapper's kind 1 turns off on a failure (a MutableState).
 package unnamed;
 
 public class StateViewModel {

@@ -1,15 +1,15 @@
 // Stand-in: a static suspend function that never returns normally (identity unknown): run waits until its
-// coroutine is cancelled, in the compiled form whose state is in SuspendContinuation2.
+// coroutine is cancelled, in the compiled form whose state is in SuspendTasksContinuation.
 package unnamed;
 
 public final class SuspendTasks {
     public static Object run(Object first, Object second, Gj completion) {
-        SuspendContinuation2 continuation;
-        if (completion instanceof SuspendContinuation2 && (((SuspendContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
-            continuation = (SuspendContinuation2) completion;
+        SuspendTasksContinuation continuation;
+        if (completion instanceof SuspendTasksContinuation && (((SuspendTasksContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (SuspendTasksContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new SuspendContinuation2(completion);
+            continuation = new SuspendTasksContinuation(completion);
         }
         // Only a cancellation (a failed result) ends the wait; any other resume waits again.
         ResultChecks.throwOnFailure(continuation.result);

@@ -71,7 +71,7 @@ public final class ModuleScreenContent implements Function3 {
                 Updater.set(impl, NodeFactories.setModifier, materialized);
 
                 TextComposables.text(StringRes.stringResource(2131623987, impl), io.sentry.compose.c.a("APModuleScreen"),
-                        0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                        0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                         impl, 0, 0, 130558);
 
                 // endGroup(true) closes the node opened by startNode, then endGroup(false) closes

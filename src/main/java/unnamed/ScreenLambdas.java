@@ -113,9 +113,9 @@ public final class ScreenLambdas implements Function3 {
                     }
                     Updater.set(composer, NodeFactories.setModifier, materialized);
                     // The final default mask 130558 is 131070 minus 512, which clears bit 9.
-                    // Position 9 is where new ItemFactory2(3) is passed; every other branch passes
+                    // Position 9 is where new TextAlign(3) is passed; every other branch passes
                     // null there and uses 131070.
-                    Text.text(StringRes.stringResource(2131623990, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, new ItemFactory2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    Text.text(StringRes.stringResource(2131623990, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     // Closes the node opened by startNode. The Text above is emitted inside it, so
                     // moving Text after this call would move it out of the box.
                     composerImpl.end(true);
@@ -151,7 +151,7 @@ public final class ScreenLambdas implements Function3 {
                         NodeKeyer.recordKey(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, value);
                     }
                     Updater.set(composer, NodeFactories.setModifier, materialized);
-                    Text.text(StringRes.stringResource(2131623983, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, new ItemFactory2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    Text.text(StringRes.stringResource(2131623983, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     composerImpl.end(true);
                 }
                 return Unit.INSTANCE;
@@ -474,7 +474,7 @@ public final class ScreenLambdas implements Function3 {
                         NodeKeyer.recordKey(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, value);
                     }
                     Updater.set(composer, NodeFactories.setModifier, materialized);
-                    Text.text(StringRes.stringResource(2131624082, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, new ItemFactory2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    Text.text(StringRes.stringResource(2131624082, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     composerImpl.end(true);
                 }
                 return Unit.INSTANCE;

@@ -161,14 +161,14 @@ public class ComposeGesturePiecesTest {
         };
         xB original = new xB(key);
 
-        assertEquals(Boolean.TRUE, new CallbackWrapper2(2, target).invoke(original));
+        assertEquals(Boolean.TRUE, new UnaryCallbackWrapper(2, target).invoke(original));
         assertNotSame(original, seen[0]);
         assertSame(key, seen[0].a);
 
         MainFrame frame = new MainFrame();
-        new CallbackWrapper2(3, frame).invoke(true);
+        new UnaryCallbackWrapper(3, frame).invoke(true);
         assertTrue(frame.enabled);
-        assertSame(Unit.INSTANCE, new CallbackWrapper2().invoke(false));
+        assertSame(Unit.INSTANCE, new UnaryCallbackWrapper().invoke(false));
     }
 
     @Test

@@ -141,10 +141,10 @@ public class ComposeRuntimePiecesTest {
             seen.set(composer.consume(NAME));
             return Unit.INSTANCE;
         };
-        compose(composer, new ContentLambda2(new ModifierValue(NAME, "provided"), content, 0));
+        compose(composer, new ProvideContentRestart(new ModifierValue(NAME, "provided"), content, 0));
         assertEquals("provided", seen.get());
 
-        ScreenLambda2 field = new ScreenLambda2("abc", null, ModifierCompanion.INSTANCE, true, false, null, null, null,
+        TextFieldRestart field = new TextFieldRestart("abc", null, ModifierCompanion.INSTANCE, true, false, null, null, null,
                 null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, 0, 0, 0, 0);
         UiNode root = compose(composer, field);
         assertEquals(UiNode.FIELD, root.children.get(0).kind);

@@ -100,7 +100,7 @@ public class ContinuationsTest {
     public void aResumedSuspendContinuation2WaitsAgainUntilItsJobIsCancelled() {
         Job job = JobKt.Job(null);
         Completion done = new Completion(job);
-        SuspendContinuation2 continuation = new SuspendContinuation2(done);
+        SuspendTasksContinuation continuation = new SuspendTasksContinuation(done);
 
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), continuation.invokeSuspend("again"));
         assertEquals(1, continuation.label);

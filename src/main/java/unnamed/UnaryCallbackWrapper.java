@@ -5,18 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class CallbackWrapper2 implements Function1 {
+public final class UnaryCallbackWrapper implements Function1 {
     public final int $r8$classId;
     public Object target;
 
     /**
      * No-arg instances use the default branch with a null target until one is assigned.
      */
-    public CallbackWrapper2() {
+    public UnaryCallbackWrapper() {
         this.$r8$classId = 3;
     }
 
-    public CallbackWrapper2(int i, Object obj) {
+    public UnaryCallbackWrapper(int i, Object obj) {
         this.$r8$classId = i;
         this.target = obj;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of one ScreenContent.render call, so that call can be made again later with
  * the same values and flag words.
  */
-public final class ScreenLambda2 extends Lambda implements Function2 {
+public final class TextFieldRestart extends Lambda implements Function2 {
     public final String title;
     public final Function1 onClick;
     public final Modifier2 modifier;
@@ -38,7 +38,7 @@ public final class ScreenLambda2 extends Lambda implements Function2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public ScreenLambda2(String title, Function1 onClick, Modifier2 modifier, boolean enabled, boolean checked, TextStyleValue shape, Function2 icon, Function2 label, Function2 trailing, Function2 leading, Function2 subtitle, Function2 content, Function2 bottomBar, boolean scrollable, Scope scope, Theme theme, ColorSet colors, boolean dark, int width, int height, Insets insets, AlignmentSpec alignment, Padding padding, int changedFlags, int changedFlags1, int changedFlags2, int changedFlags3) {
+    public TextFieldRestart(String title, Function1 onClick, Modifier2 modifier, boolean enabled, boolean checked, TextStyleValue shape, Function2 icon, Function2 label, Function2 trailing, Function2 leading, Function2 subtitle, Function2 content, Function2 bottomBar, boolean scrollable, Scope scope, Theme theme, ColorSet colors, boolean dark, int width, int height, Insets insets, AlignmentSpec alignment, Padding padding, int changedFlags, int changedFlags1, int changedFlags2, int changedFlags3) {
         // Arity 2: invoke takes the composer and a changed value.
         super(2);
         this.title = title;

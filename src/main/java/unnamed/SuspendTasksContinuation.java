@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendTasksContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
@@ -17,7 +17,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public SuspendContinuation2(Continuation continuation) {
+    public SuspendTasksContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that repeats the provide call with the captured modifier, content and changed
  * flags.
  */
-final class ContentLambda2 extends Lambda implements Function2 {
+final class ProvideContentRestart extends Lambda implements Function2 {
     public final ModifierValue modifier;
     public final Function2 content;
     public final int changed;
 
-    public ContentLambda2(ModifierValue modifier, Function2 content, int changed) {
+    public ProvideContentRestart(ModifierValue modifier, Function2 content, int changed) {
         super(2);
         this.modifier = modifier;
         this.content = content;
