@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 import me.bmax.apatch.ui.viewmodel.KPModel;
@@ -236,7 +238,7 @@ public abstract class ComposableViewsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Hk extras = owner instanceof jw ? ((jw) owner).a() : Fk.b;
-            ub0 model = KI.x(ET.a(PkgViewModel.class), owner, extras, composer);
+            ub0 model = KI.x(Reflection.getOrCreateKotlinClass(PkgViewModel.class), owner, extras, composer);
             composer.p(false);
             PkgViewModel pkgViewModel = (PkgViewModel) model;
             // ($dirty & 14) == 4 means patchMode's slot was set to 4. In that case, or when
@@ -713,7 +715,7 @@ public abstract class ComposableViewsKt {
             value = null;
         }
         if (value != null) {
-            Long parsed = I30.E(value);
+            Long parsed = StringsKt.toLongOrNull(value);
             if (parsed != null) {
                 defaultValue = parsed.longValue();
                 if (min <= defaultValue && defaultValue <= max) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import me.bmax.apatch.Natives;
 
 /**
@@ -174,7 +175,7 @@ public final class ComposeScreenLambda implements Function3 {
                     job.err = list;
                     ShellResult result = job.exec();
                     shell.close();
-                    String seOutput = TextUtils2.trim(Lists.joinToString(result.getOut(), "\n", null, null, null, 62)).toString();
+                    String seOutput = StringsKt.trim(Lists.joinToString(result.getOut(), "\n", null, null, null, 62)).toString();
                     String seStatus;
                     if (result.isSuccess()) {
                         impl.startReplaceGroup(-324966086);

@@ -6,6 +6,7 @@ import android.os.Parcel;
 
 import java.util.Base64;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class InstallScreenDestination
         extends DestinationBase
@@ -78,7 +79,7 @@ public final class InstallScreenDestination
             new NamedNavArgument("type", new NavTypeRef(EnumTypeProvider.instance))
         };
         
-        return Lists.asList(arguments);
+        return ArraysKt.asList(arguments);
     }
 
     @Override

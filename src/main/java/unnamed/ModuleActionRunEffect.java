@@ -4,19 +4,20 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The module action screen's effect: runs the module's action script through the root shell on a worker thread,
  * each output line going into the shown text and the log as it comes; the holder gets whether it succeeded.
  */
 public final class ModuleActionRunEffect implements Function2 {
-    public final yT result;
+    public final Ref.ObjectRef result;
     public final um navigator;
     public final MJ text;
     public final String moduleId;
     public final StringBuilder log;
 
-    public ModuleActionRunEffect(yT result, um navigator, MJ text, String moduleId, StringBuilder log, Gj continuation) {
+    public ModuleActionRunEffect(Ref.ObjectRef result, um navigator, MJ text, String moduleId, StringBuilder log, Gj continuation) {
         this.result = result;
         this.navigator = navigator;
         this.text = text;

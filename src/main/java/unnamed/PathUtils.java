@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -155,11 +156,11 @@ public abstract class PathUtils {
                 // With removeDotDots, ".." pops the previous segment. A relative ".." after
                 // nothing or after another ".." is kept instead. In a UNC path the server segment
                 // is never popped.
-                if (removeDotDots && (absolute || !list.isEmpty() && !Intrinsics.areEqual(Lists.last(list), dotDot))) {
+                if (removeDotDots && (absolute || !list.isEmpty() && !Intrinsics.areEqual(CollectionsKt.last(list), dotDot))) {
                     if (uncPath && list.size() == 1 || list.isEmpty()) {
                         continue;
                     }
-                    list.remove(ListIndices.lastIndex(list));
+                    list.remove(CollectionsKt.getLastIndex(list));
                     continue;
                 }
                 list.add(part);

@@ -31,9 +31,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.Natives;
@@ -343,27 +346,27 @@ public abstract class ShellUtils {
 
     public static final List toImmutableList(ArrayList arrayList) {
         int size = arrayList.size();
-        // An empty input returns the shared bq.d. Other sizes are copied, so later changes to
-        // arrayList do not show through.
+        // An empty input returns the shared CollectionsKt.emptyList(). Other sizes are copied, so
+        // later changes to arrayList do not show through.
         if (size == 0) {
-            return bq.d;
+            return CollectionsKt.emptyList();
         }
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(arrayList));
         }
-        return Collections.singletonList(gf.p0(arrayList));
+        return Collections.singletonList(CollectionsKt.first(arrayList));
     }
 
     public static final Map toImmutableMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return cq.d;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             // The copy is a LinkedHashMap, which keeps the source's iteration order.
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) gf.o0((Iterable) map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first(map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
@@ -522,7 +525,7 @@ public abstract class ShellUtils {
             }
             Ak scope = (Ak) rememberedScope;
             sX hostState = PH.p(comp);
-            yT textHolder = new yT();
+            Ref.ObjectRef textHolder = new Ref.ObjectRef();
             rp.d(comp, new ModuleActionRunEffect(textHolder, installContext, mutableState, extraCommand, sb, null), Unit.INSTANCE);
             VW.a(io.sentry.compose.c.a("ExecuteAPMActionScreen"), tg.b(-2045687552, new ModuleActionTopBar(installContext, scope, sb, navigator, 0), comp), null, tg.b(-1370527426, new SnackbarHostContent(navigator, 1), comp), null, 0, 0L, 0L, null, tg.b(1175195029, new ModuleActionOutputContent(hostState, mutableState, 0), comp), comp, 805309488, 501);
         }

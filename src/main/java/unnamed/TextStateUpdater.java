@@ -39,7 +39,7 @@ public final class TextStateUpdater implements Function1 {
             }
             default:
                 textState.setValue(text);
-                validState.setValue(!TextUtils2.isEmpty((String) textState.getValue()));
+                validState.setValue(!((String) textState.getValue()).isEmpty());
                 return unit;
         }
     }

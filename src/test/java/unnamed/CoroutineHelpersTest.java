@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -149,10 +151,10 @@ public class CoroutineHelpersTest {
         many.add("c");
         map.clear();
 
-        assertSame(bq.d, ShellUtils.toImmutableList(new ArrayList()));
+        assertSame(CollectionsKt.emptyList(), ShellUtils.toImmutableList(new ArrayList()));
         assertEquals(List.of("only"), ShellUtils.toImmutableList(new ArrayList<>(List.of("only"))));
         assertEquals(List.of("a", "b"), copied);
-        assertSame(cq.d, ShellUtils.toImmutableMap(map));
+        assertSame(MapsKt.emptyMap(), ShellUtils.toImmutableMap(map));
         assertEquals(Map.of("x", 1, "y", 2), copiedMap);
     }
 
