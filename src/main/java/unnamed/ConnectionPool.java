@@ -8,15 +8,15 @@ import java.util.concurrent.TimeUnit;
 
 public final class ConnectionPool {
     public final long keepAliveNanos;
-    public final H50 routeDatabase;
-    public final vx taskRunner;
+    public final H50 cleanupQueue;
+    public final vx cleanupTask;
     public final ConcurrentLinkedQueue connections;
 
     public ConnectionPool(I50 taskRunner, TimeUnit timeUnit) {
         // Keep-alive is five units of the given TimeUnit; SECONDS gives 5,000,000,000 ns.
         this.keepAliveNanos = timeUnit.toNanos(5L);
-        this.routeDatabase = taskRunner.e();
-        this.taskRunner = new vx(this, o7.m(new StringBuilder(), Z90.g, " ConnectionPool"));
+        this.cleanupQueue = taskRunner.e();
+        this.cleanupTask = new vx(this, o7.m(new StringBuilder(), Z90.g, " ConnectionPool"));
         this.connections = new ConcurrentLinkedQueue();
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 
-public final class PingTask extends TimerTaskBase {
+import okio.AsyncTimeout;
+
+public final class PingTask extends AsyncTimeout {
     public final Connection connection;
 
     public PingTask(Connection connection) {
@@ -10,7 +12,7 @@ public final class PingTask extends TimerTaskBase {
     }
 
     @Override
-    public final void writePing() {
+    public final void timedOut() {
         // This send happens before the outstanding-ping check, so it runs even when the method
         // returns early.
         connection.send(9);
@@ -38,7 +40,7 @@ public final class PingTask extends TimerTaskBase {
         // The timeout leaves as a SocketTimeoutException without being declared, so callers need
         // no IOException clause.
         try {
-            if (isTimedOut()) {
+            if (exit()) {
                 throw new SocketTimeoutException("timeout");
             }
         } catch (Throwable thrown) {

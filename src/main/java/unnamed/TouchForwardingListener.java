@@ -22,9 +22,9 @@ public abstract class TouchForwardingListener implements View.OnTouchListener, V
 
     public int activePointerId;
 
-    public PendingPress tapRunnable;
-
     public PendingPress longPressRunnable;
+
+    public PendingPress disallowInterceptRunnable;
 
     public boolean forwarding;
 
@@ -43,8 +43,8 @@ public abstract class TouchForwardingListener implements View.OnTouchListener, V
     }
 
     public final void cancelPendingRunnables() {
-        if (tapRunnable != null) hostView.removeCallbacks(tapRunnable);
         if (longPressRunnable != null) hostView.removeCallbacks(longPressRunnable);
+        if (disallowInterceptRunnable != null) hostView.removeCallbacks(disallowInterceptRunnable);
     }
 
     @Override
@@ -83,10 +83,10 @@ public abstract class TouchForwardingListener implements View.OnTouchListener, V
                     activePointerId = event.getPointerId(0);
                     // Each runnable is created once and reused, so removeCallbacks can find the
                     // posted instance.
-                    if (longPressRunnable == null) longPressRunnable = new PendingPress(this, 0);
-                    hostView.postDelayed(longPressRunnable, tapTimeout);
-                    if (tapRunnable == null) tapRunnable = new PendingPress(this, 1);
-                    hostView.postDelayed(tapRunnable, longPressTimeout);
+                    if (disallowInterceptRunnable == null) disallowInterceptRunnable = new PendingPress(this, 0);
+                    hostView.postDelayed(disallowInterceptRunnable, tapTimeout);
+                    if (longPressRunnable == null) longPressRunnable = new PendingPress(this, 1);
+                    hostView.postDelayed(longPressRunnable, longPressTimeout);
                     break;
                 case MotionEvent.ACTION_MOVE:
                     final int index = event.findPointerIndex(activePointerId);
@@ -128,7 +128,7 @@ public abstract class TouchForwardingListener implements View.OnTouchListener, V
         forwarding = false;
         // Drops gesture state so a view that is attached again starts with forwarding off.
         activePointerId = -1;
-        if (longPressRunnable != null) hostView.removeCallbacks(longPressRunnable);
+        if (disallowInterceptRunnable != null) hostView.removeCallbacks(disallowInterceptRunnable);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class OkHttpPiecesTest {
         assertEquals(30L, frames.size());
         assertEquals(6, frames.getByte(13 + 3));
         // no second ping while the first is unanswered
-        timeout.writePing();
+        timeout.timedOut();
         queue.queue.idleLatch().await(5, TimeUnit.SECONDS);
         assertEquals(1L, connection.pingsSent);
         assertEquals(30L, frames.size());
