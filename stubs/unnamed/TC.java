@@ -1,4 +1,4 @@
-// Stand-in: the restart lambda of foundation's lazy-layout SkippableItem (ShellUtils.ShowSlot).
+// Stand-in: the restart lambda of foundation's lazy-layout SkippableItem (ShellUtils.SkippableItem).
 package unnamed;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class TC extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ShellUtils.ShowSlot(provider, holder, index, key, (Ah) composer, RecomposeFlags.update(changed | 1));
+        ShellUtils.SkippableItem(provider, holder, index, key, (Ah) composer, RecomposeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

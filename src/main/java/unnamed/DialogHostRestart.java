@@ -24,7 +24,7 @@ public final class DialogHostRestart extends Lambda implements Function2 {
         int updated = RecomposeFlags.update(changed | 1);
         switch (kind) {
             case 3:
-                ShellUtils.ShowRepoList((Xm) argument, (Ah) composer, updated);
+                ShellUtils.DialogHost((Xm) argument, (Ah) composer, updated);
                 break;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas, picked by kind: a lazy layout item's content (the index constructor) and the restart
- * lambda of ObserveItems (kind 5).
+ * lambda of PopulateVisibleList (kind 5).
  */
 public final class LazyItemAndVisibleListLambda extends Lambda implements Function2 {
     private static final int ITEM = -1;
@@ -36,7 +36,7 @@ public final class LazyItemAndVisibleListLambda extends Lambda implements Functi
                 ((mD) first).Item(changed, second, (Ah) composer, 0);
                 break;
             case 5:
-                ShellUtils.ObserveItems((d20) first, (java.util.List) second, (Ah) composer, RecomposeFlags.update(changed | 1));
+                ShellUtils.PopulateVisibleList((d20) first, (java.util.List) second, (Ah) composer, RecomposeFlags.update(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

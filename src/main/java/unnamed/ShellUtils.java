@@ -417,7 +417,7 @@ public abstract class ShellUtils {
         return block.invoke(receiver, wrapped);
     }
 
-    public static final void ShowRepoList(final Xm navigator, Ah composer, int changed) {
+    public static final void DialogHost(final Xm navigator, Ah composer, int changed) {
         Ch comp = (Ch) composer;
         comp.R(294589392);
         // Bits 6 of changed say whether the caller already knew if navigator changed. If not, 4
@@ -452,7 +452,7 @@ public abstract class ShellUtils {
                 comp.a0(remembered);
             }
             d20 visibleEntries = (d20) remembered;
-            ObserveItems(visibleEntries, (List) backStackState.getValue(), comp, 0);
+            PopulateVisibleList(visibleEntries, (List) backStackState.getValue(), comp, 0);
             MJ transitions = S10.b(navigator.b().f, comp);
             Object rememberedTransitions = comp.G();
             if (rememberedTransitions == empty) {
@@ -493,13 +493,13 @@ public abstract class ShellUtils {
         }
     }
 
-    public static final void ShowExecuteScreen(final um installContext, final String extraCommand, Ah composer, int changed) {
+    public static final void ShowExecuteScreen(final um navigator, final String moduleId, Ah composer, int changed) {
         Ch comp = (Ch) composer;
         comp.R(-1260778172);
-        int dirty = (changed & 6) == 0 ? (comp.f(installContext) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (comp.f(navigator) ? 4 : 2) | changed : changed;
         // Bits 19 cover both parameters. 18 means both are known unchanged, so the whole body may
         // be skipped.
-        if ((((changed & 48) == 0 ? dirty | (comp.f(extraCommand) ? 32 : 16) : dirty) & 19) == 18 && comp.x()) {
+        if ((((changed & 48) == 0 ? dirty | (comp.f(moduleId) ? 32 : 16) : dirty) & 19) == 18 && comp.x()) {
             comp.K();
         } else {
             Object remembered = comp.G();
@@ -517,7 +517,7 @@ public abstract class ShellUtils {
                 comp.a0(rememberedBuilder);
             }
             StringBuilder sb = (StringBuilder) QT.b(new Object[0], null, (Function0) rememberedBuilder, comp, 3072, 6);
-            n10 navigator = (n10) comp.k(Wh.a);
+            n10 snackbarHost = (n10) comp.k(Wh.a);
             Object rememberedScope = comp.G();
             if (rememberedScope == empty) {
                 rememberedScope = rp.g(comp);
@@ -526,12 +526,12 @@ public abstract class ShellUtils {
             Ak scope = (Ak) rememberedScope;
             sX hostState = PH.p(comp);
             Ref.ObjectRef textHolder = new Ref.ObjectRef();
-            rp.d(comp, new ModuleActionRunEffect(textHolder, installContext, mutableState, extraCommand, sb, null), Unit.INSTANCE);
-            VW.a(io.sentry.compose.c.a("ExecuteAPMActionScreen"), tg.b(-2045687552, new ModuleActionTopBar(installContext, scope, sb, navigator, 0), comp), null, tg.b(-1370527426, new SnackbarHostContent(navigator, 1), comp), null, 0, 0L, 0L, null, tg.b(1175195029, new ModuleActionOutputContent(hostState, mutableState, 0), comp), comp, 805309488, 501);
+            rp.d(comp, new ModuleActionRunEffect(textHolder, navigator, mutableState, moduleId, sb, null), Unit.INSTANCE);
+            VW.a(io.sentry.compose.c.a("ExecuteAPMActionScreen"), tg.b(-2045687552, new ModuleActionTopBar(navigator, scope, sb, snackbarHost, 0), comp), null, tg.b(-1370527426, new SnackbarHostContent(snackbarHost, 1), comp), null, 0, 0L, 0L, null, tg.b(1175195029, new ModuleActionOutputContent(hostState, mutableState, 0), comp), comp, 805309488, 501);
         }
         dT updateScope = comp.r();
         if (updateScope != null) {
-            updateScope.d = new TwoArgumentComposableRestart(changed, 3, installContext, extraCommand);
+            updateScope.d = new TwoArgumentComposableRestart(changed, 3, navigator, moduleId);
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class ShellUtils {
         }
     }
 
-    public static final void ObserveItems(final d20 list, final List currentItems, Ah composer, int changed) {
+    public static final void PopulateVisibleList(final d20 list, final List currentItems, Ah composer, int changed) {
         Ch comp = (Ch) composer;
         comp.R(1537894851);
         int dirty = (changed & 6) == 0 ? (comp.h(list) ? 4 : 2) | changed : changed;
@@ -600,10 +600,10 @@ public abstract class ShellUtils {
         }
     }
 
-    public static final void ShowMenuScreen(final MV padding, final sg content, Ah composer, int changed) {
+    public static final void ShowMenuScreen(final MV shape, final sg content, Ah composer, int changed) {
         Ch comp = (Ch) composer;
         comp.R(1671610447);
-        int dirty = (changed & 6) == 0 ? (comp.f(padding) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (comp.f(shape) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
             dirty |= comp.h(content) ? 32 : 16;
         }
@@ -619,13 +619,13 @@ public abstract class ShellUtils {
             comp.q();
             k00 current = (k00) comp.k(l00.a);
             MV second = current.b;
-            // Only the first field of the current k00 is replaced by padding; the rest are carried
+            // Only the first field of the current k00 is replaced by shape; the rest are carried
             // over.
-            FG.b(null, new k00(padding, second, current.c, current.d, current.e), null, content, comp, (dirty << 6) & 7168, 5);
+            FG.b(null, new k00(shape, second, current.c, current.d, current.e), null, content, comp, (dirty << 6) & 7168, 5);
         }
         dT scope = comp.r();
         if (scope != null) {
-            scope.d = new TwoArgumentComposableRestart(changed, 2, padding, content);
+            scope.d = new TwoArgumentComposableRestart(changed, 2, shape, content);
         }
     }
 
@@ -726,22 +726,22 @@ public abstract class ShellUtils {
         }
     }
 
-    public static final void TopBar(final Function0 title, final Function0 end, Ah composer, int changed) {
+    public static final void TopBar(final Function0 onBack, final Function0 onSave, Ah composer, int changed) {
         Ch comp = (Ch) composer;
         comp.R(-2022730730);
-        int dirty = (changed & 6) == 0 ? (comp.h(title) ? 4 : 2) | changed : changed;
-        if ((((changed & 48) == 0 ? dirty | (comp.h(end) ? 32 : 16) : dirty) & 19) == 18 && comp.x()) {
+        int dirty = (changed & 6) == 0 ? (comp.h(onBack) ? 4 : 2) | changed : changed;
+        if ((((changed & 48) == 0 ? dirty | (comp.h(onSave) ? 32 : 16) : dirty) & 19) == 18 && comp.x()) {
             comp.K();
         } else {
-            Z7.b(ActionTopBarLambdas.a, io.sentry.compose.c.a("TopBar"), tg.b(908841744, new ActionTopBarBackButton(1, title), comp), tg.b(443208071, new ActionTopBarSaveButton(0, end), comp), 0.0f, null, null, comp, 3462, 242);
+            Z7.b(ActionTopBarLambdas.a, io.sentry.compose.c.a("TopBar"), tg.b(908841744, new ActionTopBarBackButton(1, onBack), comp), tg.b(443208071, new ActionTopBarSaveButton(0, onSave), comp), 0.0f, null, null, comp, 3462, 242);
         }
         dT scope = comp.r();
         if (scope != null) {
-            scope.d = new ActionTopBarRestart(title, end, changed, 0);
+            scope.d = new ActionTopBarRestart(onBack, onSave, changed, 0);
         }
     }
 
-    public static final void ShowSlot(final mD slot, final Object holder, final int index, final Object state, Ah composer, int changed) {
+    public static final void SkippableItem(final mD slot, final Object holder, final int index, final Object state, Ah composer, int changed) {
         Ch comp = (Ch) composer;
         comp.R(1439843069);
         int dirty = (changed & 6) == 0 ? (comp.f(slot) ? 4 : 2) | changed : changed;
@@ -775,7 +775,7 @@ public abstract class ShellUtils {
         } while (!((ThemeColor) found).name.equals(themeName));
         ThemeColor color = (ThemeColor) found;
         // An unknown name falls back to 2131624002, the same resource as the "blue" preset.
-        return color != null ? color.styleRes : 2131624002;
+        return color != null ? color.nameRes : 2131624002;
     }
 
     public static Object awaitAsync(ConfirmDialogController handle, String primary, String secondary, boolean enabled, String label, String extra, Ij continuation, int defaults) {

@@ -60,7 +60,7 @@ public class NavigationHelpersTest {
         navigator.navigate(entry);
         start(entry);
         Function2 host = (c, f) -> {
-            ShellUtils.ShowRepoList(navigator, (Ah) c, 0);
+            ShellUtils.DialogHost(navigator, (Ah) c, 0);
             return Unit.INSTANCE;
         };
         UiNode dialog = find(compose(host), UiNode.DIALOG);
@@ -79,7 +79,7 @@ public class NavigationHelpersTest {
         d20 visible = new d20();
         gK entry = new gK(null);
         compose((c, f) -> {
-            ShellUtils.ObserveItems(visible, Collections.singletonList(entry), (Ah) c, 0);
+            ShellUtils.PopulateVisibleList(visible, Collections.singletonList(entry), (Ah) c, 0);
             return Unit.INSTANCE;
         });
         start(entry);
@@ -87,7 +87,7 @@ public class NavigationHelpersTest {
         entry.k.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         assertTrue(visible.isEmpty());
         compose((c, f) -> {
-            ShellUtils.ObserveItems(visible, Collections.emptyList(), (Ah) c, 0);
+            ShellUtils.PopulateVisibleList(visible, Collections.emptyList(), (Ah) c, 0);
             return Unit.INSTANCE;
         });
         entry.k.handleLifecycleEvent(LifecycleEvent.ON_START);
@@ -103,7 +103,7 @@ public class NavigationHelpersTest {
             return Unit.INSTANCE;
         }, true);
         UiNode root = compose((c, f) -> {
-            ShellUtils.ShowSlot(provider, uW.a((Ah) c), 2, "key", (Ah) c, 0);
+            ShellUtils.SkippableItem(provider, uW.a((Ah) c), 2, "key", (Ah) c, 0);
             ShellUtils.ShowMenuScreen(new MV(2), menu, (Ah) c, 0);
             return Unit.INSTANCE;
         });
