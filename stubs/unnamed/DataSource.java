@@ -1,10 +1,10 @@
-// Stand-in for Coil's ImageRequest (renamed): the request; sampleSize is its Scale as an unboxed enum (1 = FILL, 2 = FIT).
+// Stand-in for Coil's ImageRequest (renamed): the request; scale is its Scale as an unboxed enum (1 = FILL, 2 = FIT).
 package unnamed;
 
 public final class DataSource {
-    public final int sampleSize;
+    public final int scale;
 
-    public DataSource(int sampleSize) {
-        this.sampleSize = sampleSize;
+    public DataSource(int scale) {
+        this.scale = scale;
     }
 }
