@@ -10,64 +10,64 @@ import kotlin.jvm.internal.Lambda;
  * the same values and flag words.
  */
 public final class TextFieldRestart extends Lambda implements Function2 {
-    public final String title;
-    public final Function1 onClick;
+    public final String value;
+    public final Function1 onValueChange;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final boolean checked;
-    public final TextStyleValue shape;
-    public final Function2 icon;
+    public final boolean readOnly;
+    public final TextStyleValue textStyle;
     public final Function2 label;
-    public final Function2 trailing;
-    public final Function2 leading;
-    public final Function2 subtitle;
-    public final Function2 content;
-    public final Function2 bottomBar;
-    public final boolean scrollable;
-    public final Scope scope;
-    public final Theme theme;
-    public final ColorSet colors;
-    public final boolean dark;
-    public final int width;
-    public final int height;
-    public final Insets insets;
-    public final AlignmentSpec alignment;
-    public final Padding padding;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
+    public final boolean isError;
+    public final Scope visualTransformation;
+    public final Theme keyboardOptions;
+    public final ColorSet keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final Insets interactionSource;
+    public final AlignmentSpec shape;
+    public final Padding colors;
     public final int changedFlags;
     public final int changedFlags1;
     public final int changedFlags2;
-    public final int changedFlags3;
+    public final int defaults;
 
-    public TextFieldRestart(String title, Function1 onClick, Modifier2 modifier, boolean enabled, boolean checked, TextStyleValue shape, Function2 icon, Function2 label, Function2 trailing, Function2 leading, Function2 subtitle, Function2 content, Function2 bottomBar, boolean scrollable, Scope scope, Theme theme, ColorSet colors, boolean dark, int width, int height, Insets insets, AlignmentSpec alignment, Padding padding, int changedFlags, int changedFlags1, int changedFlags2, int changedFlags3) {
+    public TextFieldRestart(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextStyleValue textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Scope visualTransformation, Theme keyboardOptions, ColorSet keyboardActions, boolean singleLine, int maxLines, int minLines, Insets interactionSource, AlignmentSpec shape, Padding colors, int changedFlags, int changedFlags1, int changedFlags2, int defaults) {
         // Arity 2: invoke takes the composer and a changed value.
         super(2);
-        this.title = title;
-        this.onClick = onClick;
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.checked = checked;
-        this.shape = shape;
-        this.icon = icon;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
         this.label = label;
-        this.trailing = trailing;
-        this.leading = leading;
-        this.subtitle = subtitle;
-        this.content = content;
-        this.bottomBar = bottomBar;
-        this.scrollable = scrollable;
-        this.scope = scope;
-        this.theme = theme;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.isError = isError;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
         this.colors = colors;
-        this.dark = dark;
-        this.width = width;
-        this.height = height;
-        this.insets = insets;
-        this.alignment = alignment;
-        this.padding = padding;
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.changedFlags2 = changedFlags2;
-        this.changedFlags3 = changedFlags3;
+        this.defaults = defaults;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class TextFieldRestart extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Bit 0 is set on the first flag word before update, so render always sees it set. The
         // fourth flag word is passed on without update.
-        ScreenContent.render(this.title, this.onClick, this.modifier, this.enabled, this.checked, this.shape, this.icon, this.label, this.trailing, this.leading, this.subtitle, this.content, this.bottomBar, this.scrollable, this.scope, this.theme, this.colors, this.dark, this.width, this.height, this.insets, this.alignment, this.padding, (UiComposer) composer, RecomposeFlags.update(this.changedFlags | 1), RecomposeFlags.update(this.changedFlags1), RecomposeFlags.update(this.changedFlags2), this.changedFlags3);
+        ScreenContent.render(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, (UiComposer) composer, RecomposeFlags.update(this.changedFlags | 1), RecomposeFlags.update(this.changedFlags1), RecomposeFlags.update(this.changedFlags2), this.defaults);
         return Unit.INSTANCE;
     }
 }
