@@ -466,7 +466,7 @@ public abstract class ComposableViewsKt {
         return result;
     }
 
-    public static ta createLogStream(InputStream inputStream) {
+    public static ta source(InputStream inputStream) {
         Logger logger = vM.a;
         return new ta(inputStream, 1, new T70());
     }
@@ -677,7 +677,7 @@ public abstract class ComposableViewsKt {
      * Returns Unit.INSTANCE unless responder.u returns COROUTINE_SUSPENDED, which is passed through. Any
      * other result is dropped. A node whose d.p is false does nothing.
      */
-    public static final Object runIfEnabled(Vl node, wT target, Ij continuation) {
+    public static final Object bringIntoView(Vl node, wT target, Ij continuation) {
         boolean attached = ((uI) node).d.p;
         Object result = Unit.INSTANCE;
         if (attached) {
@@ -746,7 +746,7 @@ public abstract class ComposableViewsKt {
      * Reads the second float of a character's pair, which getRangeForRect fills with the right
      * edge. Offset 5 on a line starting at 3 reads index 5.
      */
-    public static final float getPointY(int offset, int lineStart, float[] bounds) {
+    public static final float getCharacterRight(int offset, int lineStart, float[] bounds) {
         return bounds[((offset - lineStart) * 2) + 1];
     }
 
@@ -855,9 +855,9 @@ public abstract class ComposableViewsKt {
                 }
                 float runRight;
                 if (runRtl) {
-                    runRight = getPointY(start, lineStart, bounds);
+                    runRight = getCharacterRight(start, lineStart, bounds);
                 } else {
-                    runRight = getPointY(end - 1, lineStart, bounds);
+                    runRight = getCharacterRight(end - 1, lineStart, bounds);
                 }
                 boolean rtl = run.c;
                 search: {
@@ -912,13 +912,13 @@ public abstract class ComposableViewsKt {
                                             segmentRect.left = rtl ? bounds[(segmentEnd - 1 - lineStart) * 2] : bounds[(start - lineStart) * 2];
                                             float segmentRight;
                                             if (rtl) {
-                                                segmentRight = getPointY(start, lineStart, bounds);
+                                                segmentRight = getCharacterRight(start, lineStart, bounds);
                                             } else {
                                                 // segmentEnd is decremented in place so the right
                                                 // edge comes from the last character. It is
                                                 // reassigned before the next pass.
                                                 segmentEnd--;
-                                                segmentRight = getPointY(segmentEnd, lineStart, bounds);
+                                                segmentRight = getCharacterRight(segmentEnd, lineStart, bounds);
                                             }
                                             segmentRect.right = segmentRight;
                                             if ((Boolean) matcher.invoke(segmentRect, rect)) {
@@ -979,7 +979,7 @@ public abstract class ComposableViewsKt {
                                         RectF segmentRect = new RectF(0.0f, lineTop, 0.0f, lineBottom);
                                         while (true) {
                                             segmentRect.left = rtl ? bounds[(end - 1 - lineStart) * 2] : bounds[(segmentStart - lineStart) * 2];
-                                            segmentRect.right = rtl ? getPointY(segmentStart, lineStart, bounds) : getPointY(end - 1, lineStart, bounds);
+                                            segmentRect.right = rtl ? getCharacterRight(segmentStart, lineStart, bounds) : getCharacterRight(end - 1, lineStart, bounds);
                                             if ((Boolean) matcher.invoke(segmentRect, rect)) {
                                                 // start takes the segment end, so the shared return
                                                 // below yields the end offset for backward searches.
@@ -1015,7 +1015,7 @@ public abstract class ComposableViewsKt {
         return -1;
     }
 
-    public static final nU getTextRangeAt(W60 layoutResult, int offset) {
+    public static final nU getTextDirectionAt(W60 layoutResult, int offset) {
         V60 layoutInput = layoutResult.a;
         // Empty text always falls through to k(offset).
         if (layoutInput.a.d.length() != 0) {

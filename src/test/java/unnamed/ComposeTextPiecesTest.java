@@ -25,7 +25,7 @@ public class ComposeTextPiecesTest {
     public void pageNavigatorMovesAPageDownAndUp() {
         String text = "one\ntwo\nthree\nfour\nfive\nsix";
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 1000).build();
-        TextLineNavigator navigator = new TextLineNavigator();
+        TextPageNavigator navigator = new TextPageNavigator();
         navigator.text = text;
         navigator.layout = new TextLayout(layout);
         // A page a little taller than two lines.

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextLineNavigator extends TextNavigatorBase {
+public final class TextPageNavigator extends TextNavigatorBase {
 
-  public static TextLineNavigator instance = null;
+  public static TextPageNavigator instance = null;
 
   public TextLayout layout = null;
 
@@ -18,10 +18,10 @@ public final class TextLineNavigator extends TextNavigatorBase {
       return null;
     }
 
-    final int fontSize;
+    final int pageHeight;
     // If the measurer cannot supply its parameters, no range is returned.
     try {
-      fontSize = Math.round(textMeasurer.getParams().getSize());
+      pageHeight = Math.round(textMeasurer.getParams().getSize());
     } catch (IllegalStateException ignored) {
       return null;
     }
@@ -30,7 +30,7 @@ public final class TextLineNavigator extends TextNavigatorBase {
     final int lineNumberLower = layout.getLineForOffset(offsetLower);
     // Looks one rounded font size below the line top. For example, top 40 with size 14.6 gives 40
     // + 15 = 55.
-    final float yBelow = layout.lineMetrics.getLineTop(lineNumberLower) + fontSize;
+    final float yBelow = layout.lineMetrics.getLineTop(lineNumberLower) + pageHeight;
     if (yBelow >= layout.lineMetrics.getLineTop(layout.lineMetrics.lineCount - 1)) {
       // past the top of the last line: go to the end of the text
       return getTextRangeForLine(
@@ -52,16 +52,16 @@ public final class TextLineNavigator extends TextNavigatorBase {
     if (offset <= 0) {
       return null;
     }
-    final int fontSize;
+    final int pageHeight;
     try {
-      fontSize = Math.round(textMeasurer.getParams().getSize());
+      pageHeight = Math.round(textMeasurer.getParams().getSize());
     } catch (IllegalStateException ignored) {
       return null;
     }
 
     final int offsetUpper = Math.min(offset, ((String) text).length()); // in case offset = text.length
     final int lineNumberUpper = layout.getLineForOffset(offsetUpper);
-    final float yAbove = layout.lineMetrics.getLineTop(lineNumberUpper) - fontSize;
+    final float yAbove = layout.lineMetrics.getLineTop(lineNumberUpper) - pageHeight;
     final int lineAbove =
             yAbove > 0 ? layout.lineMetrics.getLineForVertical(yAbove) : 0;
     // At the very end of the text, the range starts one line lower than lineAbove.
