@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -10,9 +11,9 @@ import java.util.HashMap;
 import java.util.List;
 
 public class CallbackInfo {
-    public final HashMap<LifecycleEvent, List<Method>> handlers = new HashMap<>();
+    public final HashMap<Lifecycle.Event, List<Method>> handlers = new HashMap<>();
 
-    void add(LifecycleEvent event, Method method) {
+    void add(Lifecycle.Event event, Method method) {
         List<Method> methods = handlers.get(event);
         if (methods == null) {
             methods = new ArrayList<>();
@@ -22,7 +23,7 @@ public class CallbackInfo {
     }
 
     /** Calls each method (none when methods is null) with no argument, the source, or the source and the event. */
-    public static void invokeCallbacks(List methods, LifecycleSource source, LifecycleEvent event, ObserverTarget target) {
+    public static void invokeCallbacks(List methods, LifecycleOwner source, Lifecycle.Event event, ObserverTarget target) {
         if (methods == null) {
             return;
         }

@@ -20,7 +20,7 @@ public class CallbackRegistry {
                 OnLifecycleEvent annotation = method.getAnnotation(OnLifecycleEvent.class);
                 if (annotation != null) {
                     method.setAccessible(true);
-                    info.add(LifecycleEvent.valueOf(annotation.value().name()), method);
+                    info.add(annotation.value(), method);
                 }
             }
         }

@@ -2,6 +2,8 @@
 // starts (at once in inspection mode) and leaves it when it stops.
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,14 +21,14 @@ public final class Jm extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        EventObserver observer = (source, event) -> {
+        LifecycleEventObserver observer = (source, event) -> {
             if (inspection && !list.contains(entry)) {
                 list.add(entry);
             }
-            if (event == LifecycleEvent.ON_START && !list.contains(entry)) {
+            if (event == Lifecycle.Event.ON_START && !list.contains(entry)) {
                 list.add(entry);
             }
-            if (event == LifecycleEvent.ON_STOP) {
+            if (event == Lifecycle.Event.ON_STOP) {
                 list.remove(entry);
             }
         };

@@ -4,35 +4,37 @@ package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class eE extends LifecycleHost {
-    private static final XD[] AFTER = {XD.CREATED, XD.STARTED, XD.RESUMED, XD.STARTED, XD.CREATED, XD.DESTROYED};
+public class eE extends Lifecycle {
+    private static final Lifecycle.State[] AFTER = {Lifecycle.State.CREATED, Lifecycle.State.STARTED, Lifecycle.State.RESUMED, Lifecycle.State.STARTED, Lifecycle.State.CREATED, Lifecycle.State.DESTROYED};
 
-    public XD v = XD.INITIALIZED;
-    private final LifecycleSource owner;
-    private final LinkedHashMap<LifecycleObserver, EventObserver> observers = new LinkedHashMap<>();
+    public Lifecycle.State v = Lifecycle.State.INITIALIZED;
+    private final LifecycleOwner owner;
+    private final LinkedHashMap<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
 
-    public eE(LifecycleSource owner) {
+    public eE(LifecycleOwner owner) {
         this.owner = owner;
     }
 
     @Override
     public void addObserver(LifecycleObserver observer) {
-        EventObserver target;
+        LifecycleEventObserver target;
         if (observer instanceof DefaultLifecycleObserver) {
-            target = new EventDispatcher(observer, 0, observer instanceof EventObserver ? observer : null);
-        } else if (observer instanceof EventObserver) {
-            target = (EventObserver) observer;
+            target = new EventDispatcher(observer, 0, observer instanceof LifecycleEventObserver ? observer : null);
+        } else if (observer instanceof LifecycleEventObserver) {
+            target = (LifecycleEventObserver) observer;
         } else {
             target = new EventDispatcher((ObserverTarget) observer);
         }
         observers.put(observer, target);
-        LifecycleEvent[] up = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
-        for (int i = 0; i < up.length && v.a(AFTER[i]) && observers.get(observer) == target; i++) {
+        Lifecycle.Event[] up = {Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME};
+        for (int i = 0; i < up.length && v.isAtLeast(AFTER[i]) && observers.get(observer) == target; i++) {
             target.onStateChanged(owner, up[i]);
         }
     }
@@ -44,13 +46,13 @@ public class eE extends LifecycleHost {
 
     @Override
     public Lifecycle.State getCurrentState() {
-        return Lifecycle.State.values()[v.ordinal()];
+        return v;
     }
 
     /** Moves to the state after event and tells every observer. */
-    public void handleLifecycleEvent(LifecycleEvent event) {
+    public void handleLifecycleEvent(Lifecycle.Event event) {
         v = AFTER[event.ordinal()];
-        for (EventObserver observer : new ArrayList<>(observers.values())) {
+        for (LifecycleEventObserver observer : new ArrayList<>(observers.values())) {
             observer.onStateChanged(owner, event);
         }
     }

@@ -1,9 +1,10 @@
 // Stand-in: AndroidX navigation's NavBackStackEntry under its minified name: e is the destination, k the lifecycle.
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.UUID;
 
-public class gK implements LifecycleSource {
+public class gK implements LifecycleOwner {
     public final Object e;
     public final eE k = new eE(this);
     public final String id = UUID.randomUUID().toString();

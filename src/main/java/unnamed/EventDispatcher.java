@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
 import java.util.List;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * Forwards lifecycle events according to {@link #kind}: 0 to a {@link DefaultLifecycleObserver},
  * 1 to a one-shot start action, anything else to reflectively collected callbacks.
  */
-public final class EventDispatcher implements EventObserver {
+public final class EventDispatcher implements LifecycleEventObserver {
 
     public final Object target;
 
@@ -43,7 +46,7 @@ public final class EventDispatcher implements EventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
 
         switch(kind) {
             // Every kind other than 0 and 1 lands here, so kind 2 uses the collected callbacks.
@@ -57,13 +60,13 @@ public final class EventDispatcher implements EventObserver {
                 methods = (List) handlers.get(event);
                 CallbackInfo.invokeCallbacks(methods, source, event, (ObserverTarget) target);
 
-                methods = (List) handlers.get(LifecycleEvent.ON_ANY);
+                methods = (List) handlers.get(Lifecycle.Event.ON_ANY);
                 CallbackInfo.invokeCallbacks(methods, source, event, (ObserverTarget) target);
                 break;
             
             case 1:
-                if(event == LifecycleEvent.ON_START) {
-                    LifecycleHost lifecycle = (LifecycleHost) target;
+                if(event == Lifecycle.Event.ON_START) {
+                    Lifecycle lifecycle = (Lifecycle) target;
 
                     // Removing itself before the restore runs makes this a one-shot: later
                     // ON_START events no longer reach it.
@@ -106,7 +109,7 @@ public final class EventDispatcher implements EventObserver {
 
                 // The second observer is optional and, when present, is notified after the default
                 // observer.
-                EventObserver obs2 = (EventObserver) this.extra;
+                LifecycleEventObserver obs2 = (LifecycleEventObserver) this.extra;
 
                 if(obs2 != null) 
                     obs2.onStateChanged(source, event);

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.Lifecycle;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -444,7 +445,7 @@ public abstract class ShellUtils {
                     gK entry = (gK) item;
                     // Only entries whose lifecycle has reached STARTED are kept, except in
                     // inspection mode, where all entries are kept.
-                    if (inspection || entry.k.v.a(XD.STARTED)) {
+                    if (inspection || entry.k.v.isAtLeast(Lifecycle.State.STARTED)) {
                         started.add(item);
                     }
                 }

@@ -47,10 +47,10 @@ public class AndroidxPiecesTest {
         EventDispatcher restore = new EventDispatcher(lifecycle, 1, (RestoreTarget) () -> calls.add("restored"));
         lifecycle.addObserver(restore);
 
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
 
         assertEquals(List.of("any ON_CREATE", "default start", "started", "any ON_START", "restored", "any ON_STOP",
                 "default start", "started", "any ON_START"), calls);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -45,8 +46,8 @@ public class NavigationHelpersTest {
     }
 
     private static void start(gK entry) {
-        entry.k.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
-        entry.k.handleLifecycleEvent(LifecycleEvent.ON_START);
+        entry.k.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        entry.k.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Test
@@ -84,13 +85,13 @@ public class NavigationHelpersTest {
         });
         start(entry);
         assertEquals(List.of(entry), visible);
-        entry.k.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        entry.k.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         assertTrue(visible.isEmpty());
         compose((c, f) -> {
             ShellUtils.PopulateVisibleList(visible, Collections.emptyList(), (Ah) c, 0);
             return Unit.INSTANCE;
         });
-        entry.k.handleLifecycleEvent(LifecycleEvent.ON_START);
+        entry.k.handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertTrue(visible.isEmpty());
     }
 

@@ -1,5 +1,0 @@
-// Stand-in: AndroidX lifecycle's LifecycleOwner under another name.
-package unnamed;
-
-public interface LifecycleSource extends androidx.lifecycle.LifecycleOwner {
-}
