@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation completion) {
-        super((Gj) completion);
+        super(completion);
     }
 }

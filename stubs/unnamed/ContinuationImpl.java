@@ -1,12 +1,15 @@
 // Stand-in: Kotlin's ContinuationImpl under another name, its body named invokeSuspend.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ContinuationImpl extends Ij {
-    public ContinuationImpl(Gj completion) {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 
-    public ContinuationImpl(Gj completion, tk context) {
+    public ContinuationImpl(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.io.Closeable;
 
+import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public abstract class Divider {
 
     // A suspend function in its compiled form (its state is in ResumeContinuation): it hands owner to the
     // collector's suspending collect and returns what that gives.
-    public static Object resume(Object owner, Object collector, boolean started, Gj completion) {
+    public static Object resume(Object owner, Object collector, boolean started, Continuation completion) {
         ResumeContinuation continuation;
         if (completion instanceof ResumeContinuation && (((ResumeContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (ResumeContinuation) completion;

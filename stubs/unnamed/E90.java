@@ -1,9 +1,11 @@
 // Stand-in: kotlinx's UndispatchedCoroutine frame under its minified name; j0 saves the thread context to restore.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class E90 implements Ck {
     public final Ck caller;
-    public tk savedContext;
+    public CoroutineContext savedContext;
     public Object savedValue;
 
     public E90(Ck caller) {
@@ -15,7 +17,7 @@ public class E90 implements Ck {
         return caller;
     }
 
-    public void j0(tk context, Object value) {
+    public void j0(CoroutineContext context, Object value) {
         savedContext = context;
         savedValue = value;
     }

@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -14,7 +15,7 @@ public class Fd extends CancellableContinuationImpl {
     public static final AtomicIntegerFieldUpdater i = (AtomicIntegerFieldUpdater) internal("kotlinx.coroutines.CancellableContinuationImpl", "_decisionAndIndex$volatile$FU");
     public static final AtomicReferenceFieldUpdater j = (AtomicReferenceFieldUpdater) internal("kotlinx.coroutines.CancellableContinuationImpl", "_state$volatile$FU");
 
-    public Fd(int mode, Gj delegate) {
+    public Fd(int mode, Continuation delegate) {
         super(delegate, mode);
     }
 

@@ -1,12 +1,15 @@
 // Stand-in: Kotlin's ContinuationImpl under its minified name (its body is JobNode); k is invokeSuspend.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class Ij extends JobNode {
-    public Ij(Gj completion) {
+    public Ij(Continuation completion) {
         super(completion);
     }
 
-    public Ij(Gj completion, tk context) {
+    public Ij(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

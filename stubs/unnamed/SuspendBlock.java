@@ -1,13 +1,14 @@
 // Stand-in: Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under a renamed name: a Kotlin
 // ContinuationImpl whose body runs on each resume. kotlinx's create(receiver, completion) reaches the block's
-// create(completion, receiver), with a real completion seen as a Gj and a real scope as an Ak.
+// create(completion, receiver).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SuspendBlock extends ContinuationImpl implements Gj, SuspendFunction {
+public abstract class SuspendBlock extends ContinuationImpl implements SuspendFunction {
     public SuspendBlock(int arity, Continuation completion) {
         super(completion);
     }
@@ -19,6 +20,6 @@ public abstract class SuspendBlock extends ContinuationImpl implements Gj, Suspe
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(ContinuationRef.of(completion), ScopeRef.of(value));
+        return create(completion, value);
     }
 }

@@ -2,8 +2,10 @@
 // coroutine is cancelled, in the compiled form whose state is in SuspendTasksContinuation.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendTasks {
-    public static Object run(Object first, Object second, Gj completion) {
+    public static Object run(Object first, Object second, Continuation completion) {
         SuspendTasksContinuation continuation;
         if (completion instanceof SuspendTasksContinuation && (((SuspendTasksContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (SuspendTasksContinuation) completion;

@@ -1,9 +1,10 @@
 // Stand-in: Kotlin's CompletedContinuation (the released-continuation marker) under its minified holder name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class Uf implements Gj {
+public final class Uf implements Continuation {
     public static final Uf e = new Uf();
 
     private Uf() {

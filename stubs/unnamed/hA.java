@@ -2,14 +2,16 @@
 // block with the receiver and itself, its second hands the block's result on.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class hA extends ContinuationImpl {
     public final Function2 block;
-    public final Gj receiver;
+    public final Continuation receiver;
     public int label;
 
-    public hA(Gj completion, tk context, Function2 block, Gj receiver) {
+    public hA(Continuation completion, CoroutineContext context, Function2 block, Continuation receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

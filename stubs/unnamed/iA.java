@@ -1,8 +1,11 @@
 // Stand-in: the restricted (empty-context) form of jA.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public class iA extends jA {
-    public iA(Gj completion) {
-        super(completion, Zp.d);
+    public iA(Continuation completion) {
+        super(completion, EmptyCoroutineContext.INSTANCE);
     }
 }

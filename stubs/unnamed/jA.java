@@ -1,8 +1,11 @@
 // Stand-in: the continuation that Kotlin's createSimpleCoroutineForSuspendFunction makes: it hands its result on.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public class jA extends ContinuationImpl {
-    public jA(Gj completion, tk context) {
+    public jA(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

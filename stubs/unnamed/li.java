@@ -21,6 +21,6 @@ public final class li implements Function2 {
             return (Boolean) folded || copyable;
         }
         CoroutineContext added = copyable ? ((CopyableThreadContextElement) element).copyForChild() : (CoroutineContext) element;
-        return ((tk) folded).E(ContextRef.of(added));
+        return ((CoroutineContext) folded).plus(added);
     }
 }

@@ -6,11 +6,13 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -84,13 +86,13 @@ public final class rp {
     }
 
     /** A scope on the main thread whose jobs end when it leaves the composition. */
-    public static final class CompositionScope implements Ak, Ch.Forgettable {
+    public static final class CompositionScope implements CoroutineScope, Ch.Forgettable {
         private final kotlin.coroutines.CoroutineContext context =
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override
-        public tk getCoroutineContext() {
-            return ContextRef.of(context);
+        public CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         @Override

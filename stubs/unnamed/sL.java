@@ -2,10 +2,12 @@
 // nested scroll node that it is attached to.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class sL {
     public uI node;
 
-    public Ak c() {
+    public CoroutineScope c() {
         return node.t0();
     }
 }

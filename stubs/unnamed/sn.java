@@ -4,15 +4,16 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class sn implements Gj {
+public final class sn implements Continuation {
     public static final AtomicReferenceFieldUpdater k = AtomicReferenceFieldUpdater.newUpdater(sn.class, Object.class, "reusable");
     public final uk dispatcher;
-    public final Gj continuation;
+    public final Continuation continuation;
     public volatile Object reusable;
 
-    public sn(uk dispatcher, Gj continuation) {
+    public sn(uk dispatcher, Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

@@ -1,7 +1,7 @@
-// Stand-in: kotlinx's CoroutineDispatcher under its minified name (a real dispatcher, also seen as a tk).
+// Stand-in: kotlinx's CoroutineDispatcher under its minified name, a real dispatcher.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class uk extends CoroutineDispatcher implements Jj, tk {
+public abstract class uk extends CoroutineDispatcher implements Jj {
 }

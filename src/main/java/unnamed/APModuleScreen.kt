@@ -89,7 +89,7 @@ fun ModuleList(navigator: InstallContext, viewModel: Callbacks, modifier: Modifi
                                 val onFinished = { uri: Any? -> scope.launch { onInstall(uri) } }
                                 scope.launch(Dispatchers.IO) {
                                     DownloadWatcher(context, offered.zipUrl, "${module.id}-${offered.version}.zip",
-                                        module.name, onFinished, null).invoke(ScopeRef(this), null)
+                                        module.name, onFinished, null).invoke(this, null)
                                 }
                             }) { Text(stringResource(R.string.action_update)) }
                         }

@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.logging.Logger;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 import me.bmax.apatch.ui.viewmodel.KPModel;
@@ -231,7 +231,7 @@ public abstract class ComposableViewsKt {
                 cached = rp.g(composer);
                 composer.a0(cached);
             }
-            Ak scope = (Ak) cached;
+            CoroutineScope scope = (CoroutineScope) cached;
             composer.Q(1729797275);
             Bb0 owner = zF.a(composer);
             if (owner == null) {
@@ -467,7 +467,6 @@ public abstract class ComposableViewsKt {
     }
 
     public static ta source(InputStream inputStream) {
-        Logger logger = vM.a;
         return new ta(inputStream, 1, new T70());
     }
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import me.bmax.apatch.Natives;
 
 /**
@@ -507,7 +508,7 @@ public final class ComposeScreenLambda implements Function3 {
                     SuperUserViewModel viewModel = (SuperUserViewModel) arg1;
                     boolean isStarting = (Boolean) ((MutableText) viewModel.isStarting).getValue();
                     ComposerImpl impl = (ComposerImpl) composer1;
-                    RootServiceHolder holder = (RootServiceHolder) arg2;
+                    CoroutineScope holder = (CoroutineScope) arg2;
                     // The non-short-circuit | makes both changed checks run every time. Each check
                     // records a value in the composer's slots, so skipping one would misalign
                     // later reads.

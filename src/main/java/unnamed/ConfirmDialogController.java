@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The confirm dialog's handle: the texts it shows while visible, and the coroutine waiting for its answer. c is the
  * scope the dialog is shown from, g the waiting continuation, h whether cancelling the wait closes the dialog.
@@ -15,7 +17,7 @@ public final class ConfirmDialogController implements ConfirmDialogHandle {
     public String confirm;
     public String dismiss;
 
-    public ConfirmDialogController(Ak scope, boolean dismissOnCancel) {
+    public ConfirmDialogController(CoroutineScope scope, boolean dismissOnCancel) {
         this.c = scope;
         this.h = dismissOnCancel;
     }
@@ -56,8 +58,8 @@ public final class ConfirmDialogController implements ConfirmDialogHandle {
      */
     private static final class Answer extends Ij {
         Answer(kotlin.coroutines.Continuation completion) {
-            super(ContinuationRef.of(completion), ContextRef.of(completion.getContext().plus(new DispatcherRef(
-                    (kotlinx.coroutines.CoroutineDispatcher) completion.getContext().get(df.y)))));
+            super(completion, completion.getContext().plus(new DispatcherRef(
+                    (kotlinx.coroutines.CoroutineDispatcher) completion.getContext().get(df.y))));
         }
 
         @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The confirm dialog's show bodies (showConfirm's; awaitConfirm's is AwaitConfirmShow): shows the dialog with its texts. */
@@ -12,7 +13,7 @@ public class ConfirmDialogShow implements Function2 {
     public final String confirm;
     public final String dismiss;
 
-    public ConfirmDialogShow(ConfirmDialogController handle, String title, String content, boolean markdown, String confirm, String dismiss, Gj continuation) {
+    public ConfirmDialogShow(ConfirmDialogController handle, String title, String content, boolean markdown, String confirm, String dismiss, Continuation continuation) {
         this.handle = handle;
         this.title = title;
         this.content = content;

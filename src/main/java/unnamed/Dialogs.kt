@@ -58,7 +58,7 @@ fun rememberLoadingDialog(): LoadingDialogHandle {
 @Composable
 fun rememberConfirmDialog(): ConfirmDialogHandle {
     val scope = rememberCoroutineScope()
-    val handle = remember { ConfirmDialogController(ScopeRef(scope), true) }
+    val handle = remember { ConfirmDialogController(scope, true) }
     if (handle.visible.value == true) {
         BasicAlertDialog(onDismissRequest = { handle.finish(ConfirmResult.Canceled) }) {
             Column {

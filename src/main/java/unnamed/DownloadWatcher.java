@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks in DownloadManager for a download matching the URL or path. A pending or running one is
@@ -42,7 +43,7 @@ public final class DownloadWatcher extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         DownloadWatcher downloadWatcher = (DownloadWatcher) create((Continuation) completion, taskScope);
         kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once and always returns unit.
@@ -53,7 +54,7 @@ public final class DownloadWatcher extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        TaskScope scope = (TaskScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         Function1 onFinished = this.$onFinished;
         String title = this.$title;
         Context context = this.$context;

@@ -1,33 +1,35 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class JobNode extends Ta {
-    public transient Gj parentHandle;
-    public final tk contextElement;
+    public transient Continuation parentHandle;
+    public final CoroutineContext contextElement;
 
-    public JobNode(Gj completion, tk context) {
+    public JobNode(Continuation completion, CoroutineContext context) {
         super(completion);
         this.contextElement = context;
     }
 
-    public JobNode(Gj completion) {
-        // Without an explicit context it takes completion.h(), or null when completion is null.
-        this(completion, completion != null ? completion.h() : null);
+    public JobNode(Continuation completion) {
+        // Without an explicit context it takes completion.getContext(), or null when completion is null.
+        this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
-    public tk h() {
+    public CoroutineContext getContext() {
         return this.contextElement;
     }
 
     @Override
     public void l() {
         Fd fd;
-        Gj handle = this.parentHandle;
+        Continuation handle = this.parentHandle;
         // Skipped when there is no handle or the handle is this node itself.
         if (handle != null && handle != this) {
-            ((uk) (Jj) h().i(df.y)).getClass();
+            ((uk) (Jj) getContext().get(df.y)).getClass();
             sn dispatched = (sn) handle;
             AtomicReferenceFieldUpdater updater;
             // Spin while the state still holds the marker value

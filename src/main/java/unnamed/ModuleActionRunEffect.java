@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -17,7 +18,7 @@ public final class ModuleActionRunEffect implements Function2 {
     public final String moduleId;
     public final StringBuilder log;
 
-    public ModuleActionRunEffect(Ref.ObjectRef result, um navigator, MJ text, String moduleId, StringBuilder log, Gj continuation) {
+    public ModuleActionRunEffect(Ref.ObjectRef result, um navigator, MJ text, String moduleId, StringBuilder log, Continuation continuation) {
         this.result = result;
         this.navigator = navigator;
         this.text = text;

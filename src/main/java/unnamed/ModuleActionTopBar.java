@@ -10,6 +10,7 @@ import java.io.Writer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import me.bmax.apatch.R;
 
@@ -19,12 +20,12 @@ import me.bmax.apatch.R;
  */
 public final class ModuleActionTopBar implements Function2 {
     public final um navigator;
-    public final Ak scope;
+    public final CoroutineScope scope;
     public final StringBuilder log;
     public final n10 snackbar;
     public final int kind;
 
-    public ModuleActionTopBar(um navigator, Ak scope, StringBuilder log, n10 snackbar, int kind) {
+    public ModuleActionTopBar(um navigator, CoroutineScope scope, StringBuilder log, n10 snackbar, int kind) {
         this.navigator = navigator;
         this.scope = scope;
         this.log = log;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import me.bmax.apatch.R;
 
@@ -10,9 +11,9 @@ import me.bmax.apatch.R;
 public final class PatchesRebootButton implements Function2 {
     public final PkgViewModel viewModel;
     public final int kind;
-    public final Ak scope;
+    public final CoroutineScope scope;
 
-    public PatchesRebootButton(PkgViewModel viewModel, int kind, Ak scope) {
+    public PatchesRebootButton(PkgViewModel viewModel, int kind, CoroutineScope scope) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.scope = scope;

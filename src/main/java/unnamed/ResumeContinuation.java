@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends Ij {
     public Owner owner;
     public Collector collector;
@@ -8,7 +10,7 @@ public final class ResumeContinuation extends Ij {
     public int label;
     public boolean started;
 
-    public ResumeContinuation(Gj continuation) {
+    public ResumeContinuation(Continuation continuation) {
         super(continuation);
     }
 

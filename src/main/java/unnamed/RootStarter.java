@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -12,10 +13,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class RootStarter implements Function0 {
     public final int kind;
-    public final RootServiceHolder holder;
+    public final CoroutineScope holder;
     public final SuperUserViewModel viewModel;
 
-    public RootStarter(RootServiceHolder holder, int kind, SuperUserViewModel viewModel) {
+    public RootStarter(CoroutineScope holder, int kind, SuperUserViewModel viewModel) {
         this.kind = kind;
         this.holder = holder;
         this.viewModel = viewModel;

@@ -34,11 +34,15 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.Natives;
 
@@ -182,12 +186,12 @@ public abstract class ShellUtils {
         return start + ((int) Math.round((double) (stop - start) * fraction));
     }
 
-    public static final tk resolveDispatcherContext(Ak scope, tk context) {
-        tk combined = combineContexts(scope.getCoroutineContext(), context, true);
+    public static final CoroutineContext resolveDispatcherContext(CoroutineScope scope, CoroutineContext context) {
+        CoroutineContext combined = combineContexts(scope.getCoroutineContext(), context, true);
         Hl defaultDispatcher = wn.a;
         // The default dispatcher is added only when the combined context has no element under
         // df.y, the key getUnderlyingContinuation reads the interceptor from.
-        return (combined != defaultDispatcher && combined.i(df.y) == null) ? combined.E(defaultDispatcher) : combined;
+        return (combined != defaultDispatcher && combined.get(df.y) == null) ? combined.plus(defaultDispatcher) : combined;
     }
 
     /**
@@ -289,7 +293,7 @@ public abstract class ShellUtils {
         if ((defaults & 8) != 0) {
             label = null;
         }
-        A4.P((Ak) handle.c, null, 0, new ConfirmDialogShow(handle, primary, secondary, enabled, label, null, null), 3);
+        A4.P((CoroutineScope) handle.c, null, 0, new ConfirmDialogShow(handle, primary, secondary, enabled, label, null, null), 3);
     }
 
     public static final BlendMode toBlendMode(int mode) {
@@ -377,12 +381,12 @@ public abstract class ShellUtils {
         return GG.w(mode, 0) ? PorterDuff.Mode.CLEAR : GG.w(mode, 1) ? PorterDuff.Mode.SRC : GG.w(mode, 2) ? PorterDuff.Mode.DST : GG.w(mode, 3) ? PorterDuff.Mode.SRC_OVER : GG.w(mode, 4) ? PorterDuff.Mode.DST_OVER : GG.w(mode, 5) ? PorterDuff.Mode.SRC_IN : GG.w(mode, 6) ? PorterDuff.Mode.DST_IN : GG.w(mode, 7) ? PorterDuff.Mode.SRC_OUT : GG.w(mode, 8) ? PorterDuff.Mode.DST_OUT : GG.w(mode, 9) ? PorterDuff.Mode.SRC_ATOP : GG.w(mode, 10) ? PorterDuff.Mode.DST_ATOP : GG.w(mode, 11) ? PorterDuff.Mode.XOR : GG.w(mode, 12) ? PorterDuff.Mode.ADD : GG.w(mode, 14) ? PorterDuff.Mode.SCREEN : GG.w(mode, 15) ? PorterDuff.Mode.OVERLAY : GG.w(mode, 16) ? PorterDuff.Mode.DARKEN : GG.w(mode, 17) ? PorterDuff.Mode.LIGHTEN : GG.w(mode, 13) ? PorterDuff.Mode.MULTIPLY : PorterDuff.Mode.SRC_OVER;
     }
 
-    public static final E90 findEnclosingHandler(final Gj continuation, final tk context, final Object value) {
+    public static final E90 findEnclosingHandler(final Continuation continuation, final CoroutineContext context, final Object value) {
         // Only a Ck frame chain can be walked, and only when the context has an F90.d element.
         if (!(continuation instanceof Ck)) {
             return null;
         }
-        if (context.i(F90.d) == null) {
+        if (context.get((CoroutineContext.Key) F90.d) == null) {
             return null;
         }
         E90 handler = null;
@@ -405,11 +409,11 @@ public abstract class ShellUtils {
         return handler;
     }
 
-    public static Object invokeInContinuation(Function2 block, Object receiver, Gj continuation) {
+    public static Object invokeInContinuation(Function2 block, Object receiver, Continuation continuation) {
         Ta wrapped;
-        tk context = continuation.h();
-        // Zp.d is the empty context, which gets the lighter iA wrapper.
-        if (context == Zp.d) {
+        CoroutineContext context = continuation.getContext();
+        // EmptyCoroutineContext.INSTANCE is the empty context, which gets the lighter iA wrapper.
+        if (context == EmptyCoroutineContext.INSTANCE) {
             wrapped = new iA(continuation);
         } else {
             wrapped = new jA(continuation, context);
@@ -524,7 +528,7 @@ public abstract class ShellUtils {
                 rememberedScope = rp.g(comp);
                 comp.a0(rememberedScope);
             }
-            Ak scope = (Ak) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             sX hostState = PH.p(comp);
             Ref.ObjectRef textHolder = new Ref.ObjectRef();
             rp.d(comp, new ModuleActionRunEffect(textHolder, navigator, mutableState, moduleId, sb, null), Unit.INSTANCE);
@@ -788,7 +792,7 @@ public abstract class ShellUtils {
         if ((defaults & 16) != 0) {
             extra = null;
         }
-        A4.P((Ak) handle.c, null, 0, new AwaitConfirmShow(handle, primary, secondary, enabled, label, extra, null), 3);
+        A4.P((CoroutineScope) handle.c, null, 0, new AwaitConfirmShow(handle, primary, secondary, enabled, label, extra, null), 3);
         Fd pending = new Fd(1, getUnderlyingContinuation(continuation));
         pending.v();
         // When handle.h is set, an S callback is attached to the pending continuation before it is
@@ -827,14 +831,14 @@ public abstract class ShellUtils {
         return hf.d0(new ThemeColor[]{new ThemeColor("amber", 2131623972), new ThemeColor("blue_grey", 2131624001), new ThemeColor("blue", 2131624002), new ThemeColor("brown", 2131624003), new ThemeColor("cyan", 2131624018), new ThemeColor("deep_orange", 2131624019), new ThemeColor("deep_purple", 2131624020), new ThemeColor("green", 2131624027), new ThemeColor("indigo", 2131624075), new ThemeColor("light_blue", 2131624103), new ThemeColor("light_green", 2131624104), new ThemeColor("lime", 2131624105), new ThemeColor("orange", 2131624175), new ThemeColor("pink", 2131624209), new ThemeColor("purple", 2131624210), new ThemeColor("red", 2131624219), new ThemeColor("sakura", 2131624221), new ThemeColor("teal", 2131624262), new ThemeColor("yellow", 2131624266)});
     }
 
-    public static Gj createContinuation(final Gj receiver, final Gj completion, final Function2 block) {
+    public static Continuation createContinuation(final Continuation receiver, final Continuation completion, final Function2 block) {
         // A Ta block builds its own continuation. Other blocks are wrapped, with a lighter type
-        // for the empty context Zp.d.
+        // for the empty context EmptyCoroutineContext.INSTANCE.
         if (block instanceof Ta) {
             return ((Ta) block).i(completion, receiver);
         }
-        tk context = completion.h();
-        return context == Zp.d ? new gA(completion, receiver, block) : new hA(completion, context, block, receiver);
+        CoroutineContext context = completion.getContext();
+        return context == EmptyCoroutineContext.INSTANCE ? new gA(completion, receiver, block) : new hA(completion, context, block, receiver);
     }
 
     public static final boolean equalsInt(int first, int second) {
@@ -850,22 +854,22 @@ public abstract class ShellUtils {
         return refined - (refined - value / (refined * refined)) * 0.33333334F;
     }
 
-    public static final tk combineContexts(tk original, tk appended, boolean forNewCoroutine) {
+    public static final CoroutineContext combineContexts(CoroutineContext original, CoroutineContext appended, boolean forNewCoroutine) {
         Boolean bool = Boolean.FALSE;
-        boolean originalHasCopyable = ((Boolean) original.A(bool, new li(3))).booleanValue();
-        boolean appendedHasCopyable = ((Boolean) appended.A(bool, new li(3))).booleanValue();
+        boolean originalHasCopyable = ((Boolean) original.fold(bool, new li(3))).booleanValue();
+        boolean appendedHasCopyable = ((Boolean) appended.fold(bool, new li(3))).booleanValue();
         // When neither context's li(3) fold yields true, they are simply joined.
         if (!originalHasCopyable && !appendedHasCopyable) {
-            return original.E(appended);
+            return original.plus(appended);
         }
-        Zp emptyContext = Zp.d;
-        tk folded = (tk) original.A(emptyContext, new li(1));
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineContext folded = (CoroutineContext) original.fold(emptyContext, new li(1));
         // The appended context goes through li(2) only when its own check was true. The original
         // always goes through li(1) on this path.
         if (appendedHasCopyable) {
-            appended = (tk) appended.A(emptyContext, new li(2));
+            appended = (CoroutineContext) appended.fold(emptyContext, new li(2));
         }
-        return folded.E(appended);
+        return folded.plus(appended);
     }
 
     public static final my getArrowBackIcon() {
@@ -897,7 +901,7 @@ public abstract class ShellUtils {
     }
 
     // Reuses the cancellable continuation parked on a dispatched continuation, or creates a new one
-    public static final Fd getOrCreateFd(Gj continuation) {
+    public static final Fd getOrCreateFd(Continuation continuation) {
         // A plain continuation has no parked instance to reuse, so it always gets a new Fd in mode
         // 1. The path below applies only to sn.
         if (!(continuation instanceof sn)) {
@@ -952,7 +956,7 @@ public abstract class ShellUtils {
         return new Fd(2, continuation);
     }
 
-    public static Gj getUnderlyingContinuation(Gj continuation) {
+    public static Continuation getUnderlyingContinuation(Continuation continuation) {
         Ij impl;
         if (continuation instanceof Ij) {
             impl = (Ij) continuation;
@@ -964,8 +968,8 @@ public abstract class ShellUtils {
             // df.y, the continuation itself is cached.
             continuation = impl.parentHandle;
             if (continuation == null) {
-                Jj interceptor = (Jj) impl.h().i(df.y);
-                Gj intercepted;
+                Jj interceptor = (Jj) impl.getContext().get(df.y);
+                Continuation intercepted;
                 if (interceptor != null) {
                     intercepted = new sn((uk) interceptor, impl);
                 } else {

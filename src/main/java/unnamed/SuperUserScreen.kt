@@ -12,13 +12,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CoroutineScope
 
 /** The SuperUser tab: the search app bar above the refreshable list of apps and their root grants. */
 @Composable
 fun SuperUserScreen(navigator: InstallContext) {
     val viewModel = viewModel<SuperUserViewModel>()
     val showSearch = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope() as RootServiceHolder
+    val scope = rememberCoroutineScope() as CoroutineScope
     LaunchedEffect(Unit) { viewModel.fetchAppList() }
     Scaffold(topBar = {
         Row {

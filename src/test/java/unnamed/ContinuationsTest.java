@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +19,7 @@ import org.junit.Test;
 /** JobNode (Kotlin's ContinuationImpl) and the compiled-suspend-function continuations built on it. */
 public class ContinuationsTest {
     /** The outermost completion: keeps what it is resumed with. */
-    static class Completion implements Gj {
+    static class Completion implements Continuation {
         final CoroutineContext context;
         Object result;
 
@@ -37,7 +39,7 @@ public class ContinuationsTest {
     }
 
     static final class Step extends ContinuationImpl {
-        Step(Gj completion) {
+        Step(Continuation completion) {
             super(completion);
         }
 
@@ -66,12 +68,12 @@ public class ContinuationsTest {
 
     @Test
     public void aResumedSuspendBodyContinuationReentersItsBodyWithTheSignBitSet() {
-        Gj[] parked = new Gj[1];
+        Continuation[] parked = new Continuation[1];
         SuspendBody body = new SuspendBody((argument, continuation) -> {
-            parked[0] = (Gj) continuation;
+            parked[0] = (Continuation) continuation;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         });
-        Completion done = new Completion(Zp.d);
+        Completion done = new Completion(EmptyCoroutineContext.INSTANCE);
 
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), body.execute("first", new Step(done)));
         parked[0].resumeWith("resumed");
@@ -82,12 +84,12 @@ public class ContinuationsTest {
 
     @Test
     public void aResumedResumeContinuationReentersDividerResume() {
-        Gj[] parked = new Gj[1];
+        Continuation[] parked = new Continuation[1];
         Collector collector = (owner, continuation) -> {
             parked[0] = continuation;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
-        Completion done = new Completion(Zp.d);
+        Completion done = new Completion(EmptyCoroutineContext.INSTANCE);
 
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), Divider.resume(null, collector, true, done));
         parked[0].resumeWith("collected");

@@ -56,12 +56,12 @@ public class CoroutineFilesTest {
         new RefreshCoroutine(continuation -> {
             refreshes[0]++;
             return Unit.INSTANCE;
-        }).invoke(new ContinuationsTest.Completion(Zp.d));
+        }).invoke(new ContinuationsTest.Completion(EmptyCoroutineContext.INSTANCE));
         new UpdateCoroutine((q, fileList, continuation) -> {
             performed.add(q);
             performed.add(fileList.getFiles());
             return Unit.INSTANCE;
-        }, query, new UpdateRequest(files)).invoke(new ContinuationsTest.Completion(Zp.d));
+        }, query, new UpdateRequest(files)).invoke(new ContinuationsTest.Completion(EmptyCoroutineContext.INSTANCE));
 
         assertEquals(1, refreshes[0]);
         assertEquals(List.of(query, files), performed);

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -46,45 +48,45 @@ public class CoroutineHelpersTest {
     @Test
     public void resolveDispatcherContextAddsTheDefaultDispatcherOnlyWhenThereIsNone() {
         Job job = JobKt.Job(null);
-        Ak scope = () -> ContextRef.of(job);
+        CoroutineScope scope = () -> job;
 
-        tk plain = ShellUtils.resolveDispatcherContext(scope, Zp.d);
-        tk dispatched = ShellUtils.resolveDispatcherContext(scope, ContextRef.of(Dispatchers.getIO()));
+        CoroutineContext plain = ShellUtils.resolveDispatcherContext(scope, EmptyCoroutineContext.INSTANCE);
+        CoroutineContext dispatched = ShellUtils.resolveDispatcherContext(scope, Dispatchers.getIO());
 
-        assertSame(wn.a, plain.i(df.y));
-        assertSame(job, plain.i(Job.Key));
-        assertSame(Dispatchers.getIO(), dispatched.i(df.y));
+        assertSame(wn.a, plain.get(df.y));
+        assertSame(job, plain.get(Job.Key));
+        assertSame(Dispatchers.getIO(), dispatched.get(df.y));
     }
 
     @Test
     public void combineContextsJoinsBothContexts() {
         Job job = JobKt.Job(null);
 
-        tk combined = ShellUtils.combineContexts(ContextRef.of(job), wn.a, false);
+        CoroutineContext combined = ShellUtils.combineContexts(job, wn.a, false);
 
-        assertSame(job, combined.i(Job.Key));
-        assertSame(wn.a, combined.i(df.y));
+        assertSame(job, combined.get(Job.Key));
+        assertSame(wn.a, combined.get(df.y));
     }
 
     @Test
     public void findEnclosingHandlerWalksUpToTheUndispatchedFrameAndSavesTheContext() {
-        tk context = ContextRef.of((CoroutineContext) F90.d);
+        CoroutineContext context = (CoroutineContext) F90.d;
         E90 handler = new E90(null);
         Frame frame = new Frame(context, new Frame(context, handler));
 
         assertSame(handler, ShellUtils.findEnclosingHandler(frame, context, "old"));
         assertSame(context, handler.savedContext);
         assertEquals("old", handler.savedValue);
-        assertNull(ShellUtils.findEnclosingHandler(frame, Zp.d, "old"));
+        assertNull(ShellUtils.findEnclosingHandler(frame, EmptyCoroutineContext.INSTANCE, "old"));
     }
 
     @Test
     public void invokeInContinuationGivesTheBlockAContinuationThatCompletesTheCaller() {
-        Gj[] given = new Gj[1];
+        Continuation[] given = new Continuation[1];
         ContinuationsTest.Completion done = new ContinuationsTest.Completion(EmptyCoroutineContext.INSTANCE);
 
         Object returned = ShellUtils.invokeInContinuation((receiver, continuation) -> {
-            given[0] = (Gj) continuation;
+            given[0] = (Continuation) continuation;
             return SUSPENDED;
         }, "receiver", done);
         given[0].resumeWith("value");
@@ -96,10 +98,10 @@ public class CoroutineHelpersTest {
 
     @Test
     public void createContinuationRunsTheBlockWithTheReceiverOnItsFirstResume() {
-        ContinuationsTest.Completion receiver = new ContinuationsTest.Completion(Zp.d);
-        ContinuationsTest.Completion done = new ContinuationsTest.Completion(Zp.d);
+        ContinuationsTest.Completion receiver = new ContinuationsTest.Completion(EmptyCoroutineContext.INSTANCE);
+        ContinuationsTest.Completion done = new ContinuationsTest.Completion(EmptyCoroutineContext.INSTANCE);
 
-        Gj started = ShellUtils.createContinuation(receiver, done, (self, continuation) -> self);
+        Continuation started = ShellUtils.createContinuation(receiver, done, (self, continuation) -> self);
         started.resumeWith(Unit.INSTANCE);
 
         assertSame(receiver, done.result);
@@ -108,9 +110,9 @@ public class CoroutineHelpersTest {
     @Test
     public void getUnderlyingContinuationInterceptsOnceThroughTheDispatcher() {
         ContinuationsTest.Step dispatchedStep = new ContinuationsTest.Step(new ContinuationsTest.Completion(wn.a));
-        ContinuationsTest.Step plainStep = new ContinuationsTest.Step(new ContinuationsTest.Completion(Zp.d));
+        ContinuationsTest.Step plainStep = new ContinuationsTest.Step(new ContinuationsTest.Completion(EmptyCoroutineContext.INSTANCE));
 
-        Gj intercepted = ShellUtils.getUnderlyingContinuation(dispatchedStep);
+        Continuation intercepted = ShellUtils.getUnderlyingContinuation(dispatchedStep);
 
         assertSame(dispatchedStep, ((sn) intercepted).continuation);
         assertSame(intercepted, ShellUtils.getUnderlyingContinuation(dispatchedStep));

@@ -26,7 +26,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> {
 }
 
 /** A scope whose jobs are cancelled when its group leaves the composition. */
-class CompositionScope : unnamed.RootServiceHolder, Ch.Forgettable {
+class CompositionScope : CoroutineScope, Ch.Forgettable {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun forgotten() = cancel()

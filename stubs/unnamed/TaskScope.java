@@ -1,7 +1,0 @@
-// Stand-in: kotlinx's CoroutineScope under another name (every Ak is one).
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface TaskScope extends CoroutineScope {
-}
