@@ -1,10 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import org.json.JSONObject;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import org.json.JSONObject;
 
 /**
  * Coroutine body that stores the module's available update in $result. A ModuleUpdate with empty
@@ -51,17 +54,17 @@ public final class ModuleUpdateChecker extends SuspendLambdaBase implements Func
         if (str.length() != 0 && !settings.removed && !settings.updating && settings.enabled) {
             try {
                 io.sentry.config.a.M("ModuleViewModel", "checkUpdate url: ".concat(str));
-                HttpClient client = new HttpClient();
-                RequestBuilder builder = new RequestBuilder(6);
+                OkHttpClient client = new OkHttpClient();
+                Request.Builder builder = new Request.Builder();
                 builder.url(str);
-                HttpRequest request = builder.build();
-                HttpResponse response = new HttpCall(client, request).execute();
-                int code = response.code;
+                Request request = builder.build();
+                Response response = client.newCall(request).execute();
+                int code = response.code();
                 io.sentry.config.a.h("ModuleViewModel", "checkUpdate code: " + code);
                 // Only 2xx responses are read. Other codes and a missing body give an empty
                 // string, which skips parsing; an unread response is closed.
                 if (200 <= code && code < 300) {
-                    HttpBody body = response.body;
+                    ResponseBody body = response.body();
                     responseText = body != null ? body.string() : "";
                 } else {
                     response.close();
