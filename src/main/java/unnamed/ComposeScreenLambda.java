@@ -123,7 +123,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (appState != PatchState.UNKNOWN_STATE && appState != PatchState.ANDROIDPATCH_NOT_INSTALLED) {
                         impl.startReplaceGroup(-1984492900);
                         String s = StringRes.stringResource(2131624038, composer1);
-                        long longValue = ((Number) ManagerComposables.appVersion.value).longValue();
+                        long longValue = ((Number) ManagerComposables.appVersion.getFirst()).longValue();
                         appendInfoLine(builder, s, String.valueOf(longValue), composer1);
                         PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
                         impl.endGroup(false);

@@ -31,7 +31,7 @@ public final class ConfigUpdate implements Function1 {
                 }
                 ShellJob job = new ShellJob(o0.a);
                 if (state == PatchState.ANDROIDPATCH_NOT_INSTALLED || state == PatchState.ANDROIDPATCH_NEED_UPDATE) {
-                    Object version = ManagerComposables.appVersion.value;
+                    Object version = ManagerComposables.appVersion.getFirst();
                     job.add("mkdir -p /data/adb/ap && echo " + version + " > " + VERSION_FILE);
                     if (job.exec().isSuccess()) {
                         AppInfo.name = version;

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -185,7 +186,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                     }
                     target = linkedHashMap.containsKey(SheetPosition.PartiallyExpanded) ? SheetPosition.PartiallyExpanded : linkedHashMap.containsKey(SheetPosition.Expanded) ? SheetPosition.Expanded : SheetPosition.Hidden;
                 }
-                return new TypedProvider(anchors, target);
+                return new Pair(anchors, target);
             case 9:
                 Composer composer4 = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer4).isSkipping()) {

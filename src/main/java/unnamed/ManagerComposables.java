@@ -5,14 +5,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.widget.Toast;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /** The manager's own values that the screens show and check. */
 public final class ManagerComposables {
     /** The manager's version: (versionCode, versionName) of this package. */
-    public static final TypedProvider appVersion = readVersion(ShellUtils.getAppContext());
+    public static final Pair appVersion = readVersion(ShellUtils.getAppContext());
     /** The version the Android patch's files should have: the manager's. */
-    public static final TypedProvider entry = appVersion;
+    public static final Pair entry = appVersion;
 
     /** The super key rule: at least 8 characters, with a letter and a digit among them. */
     public static final Function1 cache = key -> {
@@ -20,10 +21,10 @@ public final class ManagerComposables {
         return text.length() >= 8 && text.matches(".*[A-Za-z].*") && text.matches(".*[0-9].*");
     };
 
-    static TypedProvider readVersion(Context context) {
+    static Pair readVersion(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return new TypedProvider(info.getLongVersionCode(), info.versionName);
+            return new Pair(info.getLongVersionCode(), info.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

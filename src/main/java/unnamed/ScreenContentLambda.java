@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements Function3 {
                         versionParts[1] = (0xff00 & intVersion) >>> 8;
                         versionParts[2] = intVersion & 0xff;
                         String formattedVersion = String.format("%d.%d.%d", Arrays.copyOf(versionParts, 3));
-                        Object buildNumber = ManagerComposables.appVersion.buildNumber;
+                        Object buildNumber = ManagerComposables.appVersion.getFirst();
                         // Any previous state other than ANDROIDPATCH_NOT_INSTALLED, including
                         // null, yields "Full".
                         String patchStatusText

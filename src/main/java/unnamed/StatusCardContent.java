@@ -422,7 +422,7 @@ public final class StatusCardContent implements Function3 {
                         // Only ordinal 8 adds a spacer and a second line in the secondary style.
                         ComposeUtils.spacer(composer, io.sentry.compose.c.a("AStatusCard")
                                 .then(androidx.compose.foundation.layout.c.d(modifierCompanion, 6)));
-                        Object[] formatArgs = {AppInfo.name, ManagerComposables.entry.value};
+                        Object[] formatArgs = {AppInfo.name, ManagerComposables.entry.getFirst()};
                         // Exactly two format arguments are passed, so a format string that refers
                         // to a third one would throw.
                         Text.show(ComposeUtils.resources(composer).getString(2131623976, Arrays.copyOf(formatArgs, 2)),

@@ -29,8 +29,6 @@ public final class TextStateUpdater implements Function1 {
         // non-empty text.
         switch (kind) {
             case 0: {
-                TypedProvider appVersion = ManagerComposables.appVersion;
-
                 // The text is stored first because validity is computed from the stored value, not
                 // from the argument.
                 textState.setValue(text);

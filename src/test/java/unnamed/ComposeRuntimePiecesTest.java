@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -198,11 +199,11 @@ public class ComposeRuntimePiecesTest {
 
         // A 700 high sheet in 1000: Hidden at 1000, PartiallyExpanded at 500, Expanded at 300.
         SheetStateHolder sheet = new SheetStateHolder(false, SheetPosition.PartiallyExpanded);
-        TypedProvider anchors = (TypedProvider) new LambdaWrapper(8, sheet).invoke(new PackedSize(700L), new LengthValue(1000L));
-        Map positions = ((AnchorMap) anchors.first).anchors;
+        Pair anchors = (Pair) new LambdaWrapper(8, sheet).invoke(new PackedSize(700L), new LengthValue(1000L));
+        Map positions = ((AnchorMap) anchors.getFirst()).anchors;
         assertEquals(500f, positions.get(SheetPosition.PartiallyExpanded));
         assertEquals(300f, positions.get(SheetPosition.Expanded));
-        assertEquals(SheetPosition.PartiallyExpanded, anchors.second);
+        assertEquals(SheetPosition.PartiallyExpanded, anchors.getSecond());
 
         HorizontalAligner centreX = (size, space, direction) -> (space - size) / 2;
         PackedPoint point = (PackedPoint) new LambdaWrapper(15, centreX).invoke(new PackedSize(40L << 32), LayoutDirectionValue.Ltr);

@@ -46,7 +46,7 @@ public class HomeScreenTest {
     @Test
     public void androidPatchCardInstallsThePatchAndShowsItInstalled() throws Exception {
         Screen screen = new Screen().step("Install");
-        assertEquals(String.valueOf(ManagerComposables.appVersion.value), Files.readString(version.toPath()).trim());
+        assertEquals(String.valueOf(ManagerComposables.appVersion.getFirst()), Files.readString(version.toPath()).trim());
         assertEquals(PatchState.ANDROIDPATCH_INSTALLED, APApplication.patchState.getValue());
         assertTrue(screen.shows("Uninstall"));
     }
@@ -54,13 +54,13 @@ public class HomeScreenTest {
     @Test
     public void readsTheAndroidPatchStateFromItsVersionFileAtStart() throws Exception {
         version.getParentFile().mkdirs();
-        Files.writeString(version.toPath(), ManagerComposables.appVersion.value + "\n");
+        Files.writeString(version.toPath(), ManagerComposables.appVersion.getFirst() + "\n");
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals(PatchState.ANDROIDPATCH_INSTALLED, APApplication.patchState.getValue());
         Files.writeString(version.toPath(), "-1\n");
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals(PatchState.ANDROIDPATCH_NEED_UPDATE, APApplication.patchState.getValue());
-        assertTrue(new Screen().shows("Current: -1, latest: " + ManagerComposables.appVersion.value));
+        assertTrue(new Screen().shows("Current: -1, latest: " + ManagerComposables.appVersion.getFirst()));
     }
 
     @Test

@@ -37,7 +37,7 @@ public class APApplication extends Application {
         ShellResult result = job.exec();
         AppInfo.name = String.join("", result.out);
         patchState.setValue(!result.isSuccess() ? PatchState.ANDROIDPATCH_NOT_INSTALLED
-                : AppInfo.name.equals(String.valueOf(ManagerComposables.appVersion.value))
+                : AppInfo.name.equals(String.valueOf(ManagerComposables.appVersion.getFirst()))
                 ? PatchState.ANDROIDPATCH_INSTALLED : PatchState.ANDROIDPATCH_NEED_UPDATE);
     }
 }
