@@ -19,11 +19,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import me.bmax.apatch.ui.viewmodel.KPModel;
-import me.bmax.apatch.ui.viewmodel.KPModel;
-import me.bmax.apatch.ui.viewmodel.KPModel;
+import okhttp3.Protocol;
 
 public abstract class ComposableViewsKt {
     public static my cachedIcon;
@@ -529,20 +530,20 @@ public abstract class ComposableViewsKt {
      * constants. Any other string throws IOException, and a null str throws NullPointerException
      * from equals.
      */
-    public static MR parseProtocol(String str) throws IOException {
-        MR mr;
+    public static Protocol parseProtocol(String str) throws IOException {
+        Protocol mr;
         if (str.equals("http/1.0")) {
-            mr = MR.HTTP_1_0;
+            mr = Protocol.HTTP_1_0;
         } else if (str.equals("http/1.1")) {
-            mr = MR.HTTP_1_1;
+            mr = Protocol.HTTP_1_1;
         } else if (str.equals("h2_prior_knowledge")) {
-            mr = MR.H2_PRIOR_KNOWLEDGE;
+            mr = Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (str.equals("h2")) {
-            mr = MR.HTTP_2;
+            mr = Protocol.HTTP_2;
         } else if (str.equals("spdy/3.1")) {
-            mr = MR.SPDY_3;
+            mr = Protocol.SPDY_3;
         } else if (str.equals("quic")) {
-            mr = MR.QUIC;
+            mr = Protocol.QUIC;
         } else {
             throw new IOException("Unexpected protocol: ".concat(str));
         }
@@ -826,17 +827,17 @@ public abstract class ComposableViewsKt {
             // first character.
             runs = new cC[]{new cC(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
         }
-        Kz range;
-        // The loop below steps by range.f, so one loop body serves both directions.
+        IntProgression range;
+        // The loop below steps by range.getStep(), so one loop body serves both directions.
         if (fromStart) {
-            range = new Mz(0, runs.length - 1, 1);
+            range = new IntRange(0, runs.length - 1);
         } else {
             int lastRun = runs.length - 1;
-            range = new Kz(lastRun, 0, -1);
+            range = IntProgression.Companion.fromClosedRange(lastRun, 0, -1);
         }
-        int runIndex = range.d;
-        int last = range.e;
-        int step = range.f;
+        int runIndex = range.getFirst();
+        int last = range.getLast();
+        int step = range.getStep();
         if (step > 0 && runIndex <= last || step < 0 && last <= runIndex) {
             while (true) {
                 cC run = runs[runIndex];

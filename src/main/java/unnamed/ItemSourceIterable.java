@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class ItemSourceIterable implements IterableSource {
+public final class ItemSourceIterable implements Sequence {
     public final ItemSource source;
     public final int count;
 
