@@ -6,9 +6,6 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 public class ChoreographerDispatcher implements Interceptor {
-    /** The companion object (read for its class initialisation). */
-    public static final Object SHARED = new Object();
-
     public final Choreographer choreographer;
     public final Handler handler;
     public final FrameClock frameClock;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
-public class Hl extends uk implements TaskDispatcher {
+public class Hl extends uk {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getDefault().dispatch(context, block);

@@ -6,6 +6,4 @@ public final class of {
     public static final long b = 0xFF000000_00000000L;
     /** Color.Unspecified. */
     public static final long i = 16L;
-    /** The companion's stability flag, read for its class initialisation. */
-    public static final int j = 0;
 }

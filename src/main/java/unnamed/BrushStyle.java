@@ -17,11 +17,10 @@ public final class BrushStyle implements I60 {
     }
 
     /**
-     * Always returns of.i whatever the brush; reading of.j does not affect the result.
+     * Always returns of.i whatever the brush.
      */
     @Override
     public final long b() {
-        int unusedValue = of.j;
         return of.i;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +26,6 @@ public final class CacheFactory implements Function0 {
     switch (this.kind) {
       case 0: {
         Context context = (Context) this.response.context;
-        Bitmap.Config defaultConfig = BitmapDefaults.defaultConfig;
         // 20% of the memory class, or 15% on low-RAM devices. If the lookup throws, 20% is kept.
         double memoryCacheSizePercentage = 0.2;
 
@@ -41,7 +39,6 @@ public final class CacheFactory implements Function0 {
         EntrySizer sizeCalculator = new EntrySizer(6, false);
         // Memory cache is sized as a share of the app's memory class (in MB)
         if (memoryCacheSizePercentage > 0.0) {
-          Bitmap.Config config = BitmapDefaults.defaultConfig;
           int memoryClass = 256;
           try {
             ActivityManager manager = Services.require(context, ActivityManager.class);
@@ -82,9 +79,7 @@ public final class CacheFactory implements Function0 {
             builder.maxSizePercent = 0.02;
             builder.minimumMaxSize = 10L * 1024L * 1024L;
             builder.maximumMaxSize = 250L * 1024L * 1024L;
-            TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
             builder.dispatcher = IoDispatchers.io;
-            Bitmap.Config config = BitmapDefaults.defaultConfig;
             File cacheDir = ctx.getCacheDir();
             // Fails early when the app has no cache directory.
             if (cacheDir == null) {
@@ -92,7 +87,6 @@ public final class CacheFactory implements Function0 {
             }
             cacheDir.mkdirs();
             File directory = FileHelpers.resolveCacheDir(cacheDir);
-            String separator = FsPath.separator;
             builder.directory = PathFactory.fromFile(directory);
             fileCache = builder.build();
             AppGlobals.fileCache = fileCache;

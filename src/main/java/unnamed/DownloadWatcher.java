@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Looks in DownloadManager for a download matching the URL or path. A pending or running one is
@@ -77,8 +78,7 @@ public final class DownloadWatcher extends SuspendBlock implements Function2 {
                 }
                 // Already pending or running
                 if (status == 1 || status == 2) {
-                    TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
-                    ScreenContent.launch(scope, MainDispatcherRef.instance, 0, new PendingDownloadBlock(context, title, null), 2);
+                    ScreenContent.launch(scope, Dispatchers.getMain(), 0, new PendingDownloadBlock(context, title, null), 2);
                     return Unit.INSTANCE;
                 }
                 // Finished successfully

@@ -205,7 +205,6 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                 // invalidate it. Otherwise invalidatePending records that the draw did not happen.
                 if (node.layoutNode.isAttached()) {
                     SnapshotObserver snapshotObserver = OwnerLookup.requireOwner(node.layoutNode).getSnapshotObserver();
-                    LayerCommitCallback commitCallback = DrawLayerNode.ON_COMMIT;
                     snapshotObserver.observeReads(node, ObserverCallbacks.onDrawInvalidated, new DrawTask(node, drawingCanvas, layer, 6));
                     node.invalidatePending = false;
                 } else {

@@ -130,7 +130,6 @@ public final class LocalDefaults extends Lambda implements Function0 {
                 case 10: return UUID.randomUUID();
                 /*LOCAL_CLIPBOARD_OWNER*/
                 case 11: {
-                    Object shared = ChoreographerDispatcher.SHARED;
                     FailedResult failure = null;
                     Choreographer choreographer;
                     // Choreographer.getInstance is per thread, so it is used directly only on the
@@ -139,7 +138,6 @@ public final class LocalDefaults extends Lambda implements Function0 {
                         choreographer = Choreographer.getInstance();
                     } else {
                         // Not on the main thread: run the task and block until its result is ready.
-                        SharedDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                         EmptyTaskContext emptyContext = TaskContexts.EMPTY;
                         BlockingTask block = new BlockingTask(2, null);
                         Thread thread = Thread.currentThread();

@@ -223,7 +223,6 @@ public final class ScreenContentLambda implements Function3 {
                                         "Filled.CheckCircle", 24.0f,
                                         24.0f, 24.0f, 24.0f, 0L,
                                         0, false, 96);
-                                int checkCircleFillType = VectorDefaults.a;
                                 long checkCircleColor = Color.b;
                                 SolidColor checkCircleBrush = new SolidColor(
                                         checkCircleColor);
@@ -674,8 +673,6 @@ public final class ScreenContentLambda implements Function3 {
                             .l(androidx.compose.foundation.layout.a.k(
                                     modifier, 0.0f, itemPadding, 0.0f, 0.0f, 13));
                     TextAlign settingsLabelAlign = new TextAlign(3);
-                    Object textDefault = TextDefaults.c;
-                    float textDimension = TextDimensions.a;
                     TextComposables.b(settingsLabel, settingsLabelModifier,
                             0L, 0L, null, null,
                             null, 0L, null, settingsLabelAlign,
@@ -755,7 +752,6 @@ public final class ScreenContentLambda implements Function3 {
                                 new ImageVectorBuilder("Filled.Share", 24.0f,
                                         24.0f, 24.0f, 24.0f, 0L,
                                         0, false, 96);
-                        int shareFillType = VectorDefaults.a;
                         long shareColor = Color.b;
                         SolidColor shareBrush =
                                 new SolidColor(shareColor);
@@ -798,7 +794,6 @@ public final class ScreenContentLambda implements Function3 {
                             .l(androidx.compose.foundation.layout.a.k(
                                     modifier, 0.0f, itemPadding, 0.0f, 0.0f, 13));
                     TextAlign exportLabelAlign = new TextAlign(3);
-                    Object exportTextDefault = TextDefaults.c;
                     TextComposables.b(exportLabel, exportLabelModifier,
                             0L, 0L, null, null,
                             null, 0L, null, exportLabelAlign,

@@ -880,7 +880,6 @@ public abstract class ShellUtils {
             return cached;
         }
         ly builder = new ly("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int fillType = pa0.a;
         w20 fill = new w20(of.b);
         lw path = new lw(1);
         path.k(20.0f, 11.0f);
