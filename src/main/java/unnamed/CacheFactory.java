@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
@@ -42,9 +43,9 @@ public final class CacheFactory implements Function0 {
           int memoryClass = 256;
           try {
             ActivityManager manager = Services.require(context, ActivityManager.class);
-            // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP. Apps that request a large heap use the
-            // large memory class. If the lookup throws, 256 is kept.
-            memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+            // Apps that request a large heap use the large memory class. If the lookup throws, 256
+            // is kept.
+            memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                 : manager.getMemoryClass();
           } catch (Exception ignored) {
           }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import me.bmax.apatch.Natives;
+import me.bmax.apatch.R;
 
 /**
  * A single Function3 that holds several composable bodies. kind picks the body, and arg1 and arg2
@@ -98,7 +99,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // runs.
                     if ((PatchState) arg1 != PatchState.UNKNOWN_STATE) {
                         impl.startReplaceGroup(-1984950119);
-                        String s = StringRes.stringResource(2131624055, composer1);
+                        String s = StringRes.stringResource(R.string.info_kernelpatch_version, composer1);
                         Natives natives = Natives.INSTANCE;
                         // The version is packed one byte per part: bits 16–23, 8–15 and 0–7. For
                         // example, 0x0A0702 formats as "10.7.2", and any bits above 23 are dropped
@@ -108,7 +109,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String formatted = String.format("%d.%d.%d", Arrays.copyOf(copyOf, 3));
                         appendInfoLine(builder, s, formatted, composer1);
                         PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
-                        s = StringRes.stringResource(2131624070, composer1);
+                        s = StringRes.stringResource(R.string.info_kernelpatch_info, composer1);
                         formatted = natives.kernelPatchInfo();
                         appendInfoLine(builder, s, formatted, composer1);
                         PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
@@ -122,7 +123,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // ANDROIDPATCH_NOT_INSTALLED.
                     if (appState != PatchState.UNKNOWN_STATE && appState != PatchState.ANDROIDPATCH_NOT_INSTALLED) {
                         impl.startReplaceGroup(-1984492900);
-                        String s = StringRes.stringResource(2131624038, composer1);
+                        String s = StringRes.stringResource(R.string.info_manager_version, composer1);
                         long longValue = ((Number) ManagerComposables.appVersion.getFirst()).longValue();
                         appendInfoLine(builder, s, String.valueOf(longValue), composer1);
                         PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
@@ -131,7 +132,7 @@ public final class ComposeScreenLambda implements Function3 {
                         impl.startReplaceGroup(-1984292051);
                         impl.endGroup(false);
                     }
-                    String deviceLabel = StringRes.stringResource(2131624043, composer1);
+                    String deviceLabel = StringRes.stringResource(R.string.info_device, composer1);
                     String manufacturer = Build.MANUFACTURER;
                     // Manufacturer must be non-empty, since charAt(0) throws on an empty string.
                     // Only the first character is upper-cased; the rest keep their case.
@@ -149,16 +150,16 @@ public final class ComposeScreenLambda implements Function3 {
                     String model = capitalized + " " + Build.MODEL + " ";
                     appendInfoLine(builder, deviceLabel, model, composer1);
                     PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
-                    appendInfoLine(builder, StringRes.stringResource(2131624053, composer1), utsname.release, composer1);
+                    appendInfoLine(builder, StringRes.stringResource(R.string.info_kernel, composer1), utsname.release, composer1);
                     PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
                     // Non-preview builds get two spaces, e.g. "14  (API 34)". Preview builds give
                     // "14 Preview (API 34)".
                     String androidVer = Build.VERSION.RELEASE + " " + (Build.VERSION.PREVIEW_SDK_INT != 0 ? "Preview" : "") + " (API " + Build.VERSION.SDK_INT + ")";
-                    appendInfoLine(builder, StringRes.stringResource(2131624071, composer1), androidVer, composer1);
+                    appendInfoLine(builder, StringRes.stringResource(R.string.info_system_version, composer1), androidVer, composer1);
                     PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
-                    appendInfoLine(builder, StringRes.stringResource(2131624049, composer1), Build.FINGERPRINT, composer1);
+                    appendInfoLine(builder, StringRes.stringResource(R.string.info_fingerprint, composer1), Build.FINGERPRINT, composer1);
                     PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
-                    String seLabel = StringRes.stringResource(2131624065, composer1);
+                    String seLabel = StringRes.stringResource(R.string.info_selinux, composer1);
                     // This group wraps the whole SELinux lookup. Each result path closes it on its
                     // own before the row is appended.
                     impl.startReplaceGroup(-1319279699);
@@ -188,32 +189,32 @@ public final class ComposeScreenLambda implements Function3 {
                             if (hashCode != 1475846847) {
                                 if (hashCode != 1892535295 || !seOutput.equals("Enforcing")) {
                                     impl.startReplaceGroup(1097905133);
-                                    seStatus = StringRes.stringResource(2131624069, composer1);
+                                    seStatus = StringRes.stringResource(R.string.selinux_unknown, composer1);
                                     impl.endGroup(false);
                                 } else {
                                     impl.startReplaceGroup(1097897487);
-                                    seStatus = StringRes.stringResource(2131624067, composer1);
+                                    seStatus = StringRes.stringResource(R.string.selinux_enforcing, composer1);
                                     impl.endGroup(false);
                                 }
                             } else {
                                 if (!seOutput.equals("Permissive")) {
                                     impl.startReplaceGroup(1097905133);
-                                    seStatus = StringRes.stringResource(2131624069, composer1);
+                                    seStatus = StringRes.stringResource(R.string.selinux_unknown, composer1);
                                     impl.endGroup(false);
                                 } else {
                                     impl.startReplaceGroup(1097900144);
-                                    seStatus = StringRes.stringResource(2131624068, composer1);
+                                    seStatus = StringRes.stringResource(R.string.selinux_permissive, composer1);
                                     impl.endGroup(false);
                                 }
                             }
                         } else {
                             if (!seOutput.equals("Disabled")) {
                                 impl.startReplaceGroup(1097905133);
-                                seStatus = StringRes.stringResource(2131624069, composer1);
+                                seStatus = StringRes.stringResource(R.string.selinux_unknown, composer1);
                                 impl.endGroup(false);
                             } else {
                                 impl.startReplaceGroup(1097902766);
-                                seStatus = StringRes.stringResource(2131624066, composer1);
+                                seStatus = StringRes.stringResource(R.string.selinux_disabled, composer1);
                                 impl.endGroup(false);
                             }
                         }
@@ -228,11 +229,11 @@ public final class ComposeScreenLambda implements Function3 {
                         // same string as "Enforcing". Any other failure gets the default string.
                         if (seOutput.endsWith("Permission denied")) {
                             impl.startReplaceGroup(-324556669);
-                            seStatus = StringRes.stringResource(2131624067, composer1);
+                            seStatus = StringRes.stringResource(R.string.selinux_enforcing, composer1);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-324481339);
-                            seStatus = StringRes.stringResource(2131624069, composer1);
+                            seStatus = StringRes.stringResource(R.string.selinux_unknown, composer1);
                             impl.endGroup(false);
                         }
                         // This closes the SELinux group; the failure group was already closed
@@ -437,7 +438,7 @@ public final class ComposeScreenLambda implements Function3 {
                         NodeKeyer.updateCompositeKeyHash(groupKey1, impl, groupKey1, key);
                     }
                     Updater.set(composer1, setModifier, modifier3);
-                    String bootLabel = StringRes.stringResource(2131624179, composer1);
+                    String bootLabel = StringRes.stringResource(R.string.bootimg_title, composer1);
                     Modifier modifier4 = io.sentry.compose.c.a("BootimgView");
                     CompositionLocal typography = TypographyLocals.localTypography;
                     ComposerImpl impl2 = (ComposerImpl) composer1;
@@ -448,7 +449,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // always shows.
                     if (bootPath.length() > 0) {
                         impl.startReplaceGroup(933503761);
-                        String value = StringRes.stringResource(2131624181, composer1) + " " + bootPath;
+                        String value = StringRes.stringResource(R.string.bootimg_slot, composer1) + " " + bootPath;
                         Modifier modifier5 = io.sentry.compose.c.a("BootimgView");
                         Text.text(value, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) impl2.consume(typography)).valueStyle, composer1, 0, 0, 65534);
                         impl.endGroup(false);
@@ -456,7 +457,7 @@ public final class ComposeScreenLambda implements Function3 {
                         impl.startReplaceGroup(933709415);
                         impl.endGroup(false);
                     }
-                    String typeValue = StringRes.stringResource(2131624180, composer1) + " " + ((String) arg2);
+                    String typeValue = StringRes.stringResource(R.string.bootimg_device, composer1) + " " + ((String) arg2);
                     Modifier modifier5 = io.sentry.compose.c.a("BootimgView");
                     Text.text(typeValue, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) impl2.consume(typography)).valueStyle, composer1, 0, 0, 65534);
                     // Closes the outer column.

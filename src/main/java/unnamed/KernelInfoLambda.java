@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import me.bmax.apatch.R;
 import me.bmax.apatch.ui.viewmodel.KPModel;
 
 /**
@@ -80,7 +81,7 @@ public final class KernelInfoLambda implements Function3 {
                         NodeKeyer.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, innerSetKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUi.setModifier, innerMaterialized);
-                    String title = StringRes.get(2131624191, composer);
+                    String title = StringRes.get(R.string.kernel_image_title, composer);
                     Modifier2 titleModifier = io.sentry.compose.c.a("KernelImageView");
                     ColorLocal styleLocal = ContentColorLocal.LOCAL;
                     UiComposerImpl localReader = (UiComposerImpl) composer;
@@ -141,7 +142,7 @@ public final class KernelInfoLambda implements Function3 {
                         NodeKeyer.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, innerSetKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUi.setModifier, innerMaterialized);
-                    String title = StringRes.get(2131624192, composer);
+                    String title = StringRes.get(R.string.kernelpatch_image_title, composer);
                     Modifier2 titleModifier = io.sentry.compose.c.a("KernelPatchImageView");
                     ColorLocal styleLocal = ContentColorLocal.LOCAL;
                     UiComposerImpl localReader = (UiComposerImpl) composer;
@@ -149,7 +150,7 @@ public final class KernelInfoLambda implements Function3 {
                     // Closes the centred title column; the version, compile time and config lines
                     // go into the outer column.
                     composerImpl.end(true);
-                    String versionLabel = StringRes.get(2131624195, composer);
+                    String versionLabel = StringRes.get(R.string.kernelpatch_image_version, composer);
                     KPModel.KPImgInfo imageInfo = (KPModel.KPImgInfo) this.data;
                     // Drops the first two characters. A version shorter than two characters throws
                     // StringIndexOutOfBoundsException here.
@@ -225,8 +226,8 @@ public final class KernelInfoLambda implements Function3 {
                     versionParts[2] = Integer.valueOf(version & 0xff);
                     String versionText = versionLabel + " " + String.format("%d.%d.%d", Arrays.copyOf(versionParts, 3));
                     Texts.show(versionText, io.sentry.compose.c.a("KernelPatchImageView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) localReader.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
-                    Texts.show(StringRes.get(2131624193, composer) + " " + imageInfo.getCompileTime(), io.sentry.compose.c.a("KernelPatchImageView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) localReader.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
-                    Texts.show(StringRes.get(2131624194, composer) + " " + imageInfo.getConfig(), io.sentry.compose.c.a("KernelPatchImageView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) localReader.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
+                    Texts.show(StringRes.get(R.string.kernelpatch_image_compile_time, composer) + " " + imageInfo.getCompileTime(), io.sentry.compose.c.a("KernelPatchImageView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) localReader.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
+                    Texts.show(StringRes.get(R.string.kernelpatch_image_config, composer) + " " + imageInfo.getConfig(), io.sentry.compose.c.a("KernelPatchImageView"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) localReader.consume(styleLocal)).bodyStyle, composer, 0, 0, 65534);
                     composerImpl.end(true);
                 }
                 return Unit.INSTANCE;

@@ -58,9 +58,9 @@ fun showControlDialog(visible: MutableState<Boolean>) {
     val loadingDialog = rememberLoadingDialog()
 
     val context = LocalContext.current
-    val outputLabel = stringResource(2131624090)
-    val successMessage = stringResource(2131624089)
-    val failedMessage = stringResource(2131624088)
+    val outputLabel = stringResource(R.string.kpm_output)
+    val successMessage = stringResource(R.string.kpm_control_success)
+    val failedMessage = stringResource(R.string.kpm_control_failed)
     // Plain local, not remembered: it is set inside withLoading and read only within the same
     // showControlResult call.
     var controlResult: Natives.KPMCtlRes? = null
@@ -128,8 +128,8 @@ fun showModuleItem(
     modifier: Modifier = Modifier,
     alpha: Float = 1f,
 ) {
-    val itemDescArgsStart = stringResource(2131624084)
-    val itemDescEntry = stringResource(2131624083)
+    val itemDescArgsStart = stringResource(R.string.kpm_unload)
+    val itemDescEntry = stringResource(R.string.kpm_control)
 
     Surface(
         modifier = modifier,
@@ -166,9 +166,9 @@ fun showModuleList(
     modifier: Modifier,
     settings: Settings
 ) {
-    val title = stringResource(2131624080)
-    val contentFormat = stringResource(2131624101)
-    val confirmLabel = stringResource(2131624100)
+    val title = stringResource(R.string.kpm_unload_title)
+    val contentFormat = stringResource(R.string.kpm_unload_message)
+    val confirmLabel = stringResource(R.string.kpm_unload_confirm)
     val cancelLabel = stringResource(android.R.string.cancel)
     val confirmDialog = rememberConfirmDialog()
     val loadingDialog = rememberLoadingDialog()
@@ -229,7 +229,7 @@ fun showModuleScreen(installContext: InstallContext) {
         ) {
             Row {
                 Text(
-                    text = stringResource(2131624095),
+                    text = stringResource(R.string.kpm_kernelpatch_not_installed),
                     style = MaterialTheme.typography.titleMedium,
                 )
             }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import me.bmax.apatch.R;
 
 public final class ModuleScreenContent implements Function3 {
     public final boolean compact;
@@ -70,7 +71,7 @@ public final class ModuleScreenContent implements Function3 {
                 }
                 Updater.set(impl, NodeFactories.setModifier, materialized);
 
-                TextComposables.text(StringRes.stringResource(2131623987, impl), io.sentry.compose.c.a("APModuleScreen"),
+                TextComposables.text(StringRes.stringResource(R.string.apm_unavailable, impl), io.sentry.compose.c.a("APModuleScreen"),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                         impl, 0, 0, 130558);
 

@@ -14,6 +14,7 @@ import me.bmax.apatch.Natives;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import me.bmax.apatch.R;
 
 /**
  * Holds the content of two screens in one class. variant is set only by the constructors and picks
@@ -154,7 +155,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Updater.a(composer2, modifierPropSetter, rowModifier);
                         String t1 = Images.x(
-                                2131624076, composer2);
+                                R.string.kernelpatch_update_notice, composer2);
 
                         Modifier rowBackground = io.sentry.compose.c.a(
                                 "KStatusCard");
@@ -261,7 +262,7 @@ public final class ScreenContentLambda implements Function3 {
                             // title in the ordinal-1 branch of the next switch.
                             IconComposable.a(patchedCheckIconImageVector,
                                     Images.x(
-                                            2131624072, composer2),
+                                            R.string.status_working, composer2),
                                     io.sentry.compose.c.a("KStatusCard"), 0L,
                                     composer2, 0, 12);
                             composerImpl.p(false);
@@ -275,7 +276,7 @@ public final class ScreenContentLambda implements Function3 {
                             ImageVector statusIcon = ManagerIcons.l();
                             IconComposable.a(statusIcon,
                                     Images.x(
-                                            2131624060, composer2),
+                                            R.string.status_need_update, composer2),
                                     io.sentry.compose.c.a("KStatusCard"), 0L,
                                     composer2, 0, 12);
 
@@ -326,7 +327,7 @@ public final class ScreenContentLambda implements Function3 {
                     switch (lstate.ordinal()) {
                         case 1: {
                             composerImpl.P(-11227652);
-                            String statusTitle = Images.x(2131624072,
+                            String statusTitle = Images.x(R.string.status_working,
                                     composer2);
                             Modifier resolvedStatusImageModifier = io.sentry.compose.c.a(
                                     "KStatusCard");
@@ -346,7 +347,7 @@ public final class ScreenContentLambda implements Function3 {
                         case 3: {
                             composerImpl.P(-10852459);
                             String statusTitle = Images.x(
-                                    2131624060, composer2);
+                                    R.string.status_need_update, composer2);
                             Modifier statusTextModifier = io.sentry.compose.c.a("KStatusCard");
                             CompositionLocal typographyLocal =
                                     ContentColorLocal.a;
@@ -356,7 +357,7 @@ public final class ScreenContentLambda implements Function3 {
                                             typographyLocal)).h, composer2, 0, 0, 65534);
                             IconResource.b(composer2, io.sentry.compose.c.a("KStatusCard")
                                     .l(androidx.compose.foundation.layout.c.d(modifier, 6)));
-                            // These fill the two format arguments of resource 2131624079: the
+                            // These fill the two format arguments of resource R.string.kernelpatch_version_format: the
                             // unpacked kernel patch version first, then a fixed version string.
                             Object[] versionArgs = new Object[2];
                             Object[] versionParts = new Object[3];
@@ -374,7 +375,7 @@ public final class ScreenContentLambda implements Function3 {
                             // The resource text must take its two format arguments in this order.
                             // A third specifier would make formatting throw for lack of an
                             // argument.
-                            TextComposables.b(IconResource.v(composer2).getString(2131624079,
+                            TextComposables.b(IconResource.v(composer2).getString(R.string.kernelpatch_version_format,
                                             Arrays.copyOf(versionArgs, 2)),
                                     io.sentry.compose.c.a("KStatusCard"), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L,
@@ -389,7 +390,7 @@ public final class ScreenContentLambda implements Function3 {
                         // under the title.
                         default: {
                             composerImpl.P(-10129942);
-                            String statusTitle = Images.x(2131624050,
+                            String statusTitle = Images.x(R.string.status_unknown,
                                     composer2);
                             Modifier statusTitleModifier = io.sentry.compose.c.a(
                                     "KStatusCard");
@@ -400,7 +401,7 @@ public final class ScreenContentLambda implements Function3 {
                                     false, 0, 0, null,
                                     ((Typography) composerImpl.k(
                                             typographyLocal)).h, composer2, 0, 0, 65534);
-                            String statusDetail = Images.x(2131624051,
+                            String statusDetail = Images.x(R.string.status_unknown_detail,
                                     composer2);
                             Modifier statusDetailModifier = io.sentry.compose.c.a(
                                     "KStatusCard");
@@ -668,7 +669,7 @@ public final class ScreenContentLambda implements Function3 {
                                     .l(new HorizontalAlignElement(columnTopArrangement)), 0L, composer2,
                             48, 8);
                     String settingsLabel = Images.x(
-                            2131624222, composer2);
+                            R.string.save_log, composer2);
                     Modifier settingsLabelModifier = io.sentry.compose.c.a("SettingScreen")
                             .l(androidx.compose.foundation.layout.a.k(
                                     modifier, 0.0f, itemPadding, 0.0f, 0.0f, 13));
@@ -789,7 +790,7 @@ public final class ScreenContentLambda implements Function3 {
                                     .l(new HorizontalAlignElement(columnTopArrangement)), 0L, composer2,
                             48, 8);
 
-                    String exportLabel = Images.x(2131624227, composer2);
+                    String exportLabel = Images.x(R.string.share_log, composer2);
                     Modifier exportLabelModifier = io.sentry.compose.c.a("SettingScreen")
                             .l(androidx.compose.foundation.layout.a.k(
                                     modifier, 0.0f, itemPadding, 0.0f, 0.0f, 13));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import me.bmax.apatch.R;
 
 /**
  * Composable lambda bodies; {@link #$arity} selects which body {@link #invoke} runs.
@@ -115,7 +116,7 @@ public final class ScreenLambdas implements Function3 {
                     // The final default mask 130558 is 131070 minus 512, which clears bit 9.
                     // Position 9 is where new TextAlign(3) is passed; every other branch passes
                     // null there and uses 131070.
-                    Text.text(StringRes.stringResource(2131623990, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    Text.text(StringRes.stringResource(R.string.apps_empty, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     // Closes the node opened by startNode. The Text above is emitted inside it, so
                     // moving Text after this call would move it out of the box.
                     composerImpl.end(true);
@@ -151,7 +152,7 @@ public final class ScreenLambdas implements Function3 {
                         NodeKeyer.recordKey(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, value);
                     }
                     Updater.set(composer, NodeFactories.setModifier, materialized);
-                    Text.text(StringRes.stringResource(2131623983, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    Text.text(StringRes.stringResource(R.string.apm_empty, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     composerImpl.end(true);
                 }
                 return Unit.INSTANCE;
@@ -170,12 +171,12 @@ public final class ScreenLambdas implements Function3 {
                     // The trailing 8 leaves bit 2 clear because a sized modifier is passed in that
                     // position. Compare branches 4, 5 and 7, which pass only the tag modifier and
                     // use 12.
-                    IconComposable.icon(PainterRes.painterResource(2131230842, composer, 0), null, io.sentry.compose.c.a("<anonymous>").then(modifier), 0L, composer, 432, 8);
+                    IconComposable.icon(PainterRes.painterResource(R.drawable.ic_run, composer, 0), null, io.sentry.compose.c.a("<anonymous>").then(modifier), 0L, composer, 432, 8);
                     PainterRes.spacer(composer, io.sentry.compose.c.a("<anonymous>").then(androidx.compose.foundation.layout.c.m(modifierCompanion, 6)));
                     // The final mask 116734 is 131070 minus 14336, which clears bits 11, 12 and
                     // 13. Those are the positions that receive 3, false and 1, so these rows pass
                     // that overflow and line limit explicitly.
-                    Text.text(StringRes.stringResource(2131623999, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116734);
+                    Text.text(StringRes.stringResource(R.string.button_run_action, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116734);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }
@@ -189,9 +190,9 @@ public final class ScreenLambdas implements Function3 {
                 if ((flags & 17) != 16 || !((skippingComposer = (ComposerImpl) composer).getSkipping()) ? true : false) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                     Modifier modifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 20);
-                    IconComposable.icon(PainterRes.painterResource(2131230842, composer, 0), null, io.sentry.compose.c.a("<anonymous>").then(modifier), 0L, composer, 432, 8);
+                    IconComposable.icon(PainterRes.painterResource(R.drawable.ic_run, composer, 0), null, io.sentry.compose.c.a("<anonymous>").then(modifier), 0L, composer, 432, 8);
                     PainterRes.spacer(composer, io.sentry.compose.c.a("<anonymous>").then(androidx.compose.foundation.layout.c.m(modifierCompanion, 6)));
-                    Text.text(StringRes.stringResource(2131623978, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116734);
+                    Text.text(StringRes.stringResource(R.string.button_open, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116734);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }
@@ -203,14 +204,14 @@ public final class ScreenLambdas implements Function3 {
                 flags = ((Number) changed).intValue();
                 ComposerImpl skippingComposer;
                 if ((flags & 17) != 16 || !((skippingComposer = (ComposerImpl) composer).getSkipping()) ? true : false) {
-                    Painter painterResource = PainterRes.painterResource(2131230814, composer, 0);
+                    Painter painterResource = PainterRes.painterResource(R.drawable.ic_save, composer, 0);
                     ModifierCompanion companion = ModifierCompanion.companion;
                     Modifier tagModifier = io.sentry.compose.c.a("<anonymous>");
                     // Unlike branches 2, 3 and 6, no size modifier is applied here, so the icon
                     // keeps the size the painter and the icon composable give it.
                     IconComposable.icon(painterResource, null, tagModifier, 0L, composer, 48, 12);
                     PainterRes.spacer(composer, io.sentry.compose.c.a("<anonymous>").then(androidx.compose.foundation.layout.c.m(companion, SpacingTokens.iconSpacing)));
-                    Text.text(StringRes.stringResource(2131623966, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(StringRes.stringResource(R.string.button_save, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }
@@ -222,12 +223,12 @@ public final class ScreenLambdas implements Function3 {
                 flags = ((Number) changed).intValue();
                 ComposerImpl skippingComposer;
                 if ((flags & 17) != 16 || !((skippingComposer = (ComposerImpl) composer).getSkipping()) ? true : false) {
-                    Painter painterResource = PainterRes.painterResource(2131230843, composer, 0);
+                    Painter painterResource = PainterRes.painterResource(R.drawable.ic_add, composer, 0);
                     ModifierCompanion companion = ModifierCompanion.companion;
                     Modifier tagModifier = io.sentry.compose.c.a("<anonymous>");
                     IconComposable.icon(painterResource, null, tagModifier, 0L, composer, 48, 12);
                     PainterRes.spacer(composer, io.sentry.compose.c.a("<anonymous>").then(androidx.compose.foundation.layout.c.m(companion, SpacingTokens.iconSpacing)));
-                    Text.text(StringRes.stringResource(2131623969, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(StringRes.stringResource(R.string.button_install_module, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }
@@ -239,14 +240,14 @@ public final class ScreenLambdas implements Function3 {
                 flags = ((Number) changed).intValue();
                 ComposerImpl skippingComposer;
                 if ((flags & 17) != 16 || !((skippingComposer = (ComposerImpl) composer).getSkipping()) ? true : false) {
-                    Painter painterResource = PainterRes.painterResource(2131230848, composer, 0);
+                    Painter painterResource = PainterRes.painterResource(R.drawable.ic_file, composer, 0);
                     ModifierCompanion companion = ModifierCompanion.companion;
                     Modifier tagModifier = io.sentry.compose.c.a("<anonymous>");
                     // The only icon-button row whose icon is sized with SpacingTokens.iconSize.
                     // Its mask of 8 instead of 12 matches the extra modifier.
                     IconComposable.icon(painterResource, null, tagModifier.then(androidx.compose.foundation.layout.c.i(companion, SpacingTokens.iconSize)), 0L, composer, 48, 8);
                     PainterRes.spacer(composer, io.sentry.compose.c.a("<anonymous>").then(androidx.compose.foundation.layout.c.m(companion, SpacingTokens.iconSpacing)));
-                    Text.text(StringRes.stringResource(2131623971, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(StringRes.stringResource(R.string.button_select_boot_image, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }
@@ -258,12 +259,12 @@ public final class ScreenLambdas implements Function3 {
                 flags = ((Number) changed).intValue();
                 ComposerImpl skippingComposer;
                 if ((flags & 17) != 16 || !((skippingComposer = (ComposerImpl) composer).getSkipping()) ? true : false) {
-                    Painter painterResource = PainterRes.painterResource(2131230843, composer, 0);
+                    Painter painterResource = PainterRes.painterResource(R.drawable.ic_add, composer, 0);
                     ModifierCompanion companion = ModifierCompanion.companion;
                     Modifier tagModifier = io.sentry.compose.c.a("<anonymous>");
                     IconComposable.icon(painterResource, null, tagModifier, 0L, composer, 48, 12);
                     PainterRes.spacer(composer, io.sentry.compose.c.a("<anonymous>").then(androidx.compose.foundation.layout.c.m(companion, SpacingTokens.iconSpacing)));
-                    Text.text(StringRes.stringResource(2131623970, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(StringRes.stringResource(R.string.button_load_module, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }
@@ -301,7 +302,7 @@ public final class ScreenLambdas implements Function3 {
                         NodeKeyer.recordKey(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, value);
                     }
                     Updater.set(composer, NodeFactories.setModifier, materialized);
-                    String text = StringRes.stringResource(2131623964, composer);
+                    String text = StringRes.stringResource(R.string.about_title, composer);
                     LocalKey colorLocal = ColorLocal.local;
                     // Both values are read through composerImpl.consume. The text's style and
                     // color therefore follow whatever those locals provide at this point in the
@@ -342,7 +343,7 @@ public final class ScreenLambdas implements Function3 {
                 flags = ((Number) changed).intValue();
                 ComposerImpl skippingComposer;
                 if ((flags & 17) != 16 || !((skippingComposer = (ComposerImpl) composer).getSkipping()) ? true : false) {
-                    Text.text(StringRes.stringResource(2131624047, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(StringRes.stringResource(R.string.button_continue, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }
@@ -354,7 +355,7 @@ public final class ScreenLambdas implements Function3 {
                 flags = ((Number) changed).intValue();
                 ComposerImpl skippingComposer;
                 if ((flags & 17) != 16 || !((skippingComposer = (ComposerImpl) composer).getSkipping()) ? true : false) {
-                    Text.text(StringRes.stringResource(2131624046, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(StringRes.stringResource(R.string.button_dismiss, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }
@@ -409,13 +410,13 @@ public final class ScreenLambdas implements Function3 {
                     // The first entry passes null as the second argument with default mask 2, so
                     // that argument takes its default. The later entries pass a mode string
                     // instead and use mask 0.
-                    ManagerComposables.RebootDropdownItem(2131624213, null, composer, 0, 2);
+                    ManagerComposables.RebootDropdownItem(R.string.reboot, null, composer, 0, 2);
                     // The 48 in the changed flags accompanies the string-literal second argument.
                     // The same value is used for every entry that passes a mode string.
-                    ManagerComposables.RebootDropdownItem(2131624217, "recovery", composer, 48, 0);
-                    ManagerComposables.RebootDropdownItem(2131624214, "bootloader", composer, 48, 0);
-                    ManagerComposables.RebootDropdownItem(2131624215, "download", composer, 48, 0);
-                    ManagerComposables.RebootDropdownItem(2131624216, "edl", composer, 48, 0);
+                    ManagerComposables.RebootDropdownItem(R.string.reboot_recovery, "recovery", composer, 48, 0);
+                    ManagerComposables.RebootDropdownItem(R.string.reboot_bootloader, "bootloader", composer, 48, 0);
+                    ManagerComposables.RebootDropdownItem(R.string.reboot_download, "download", composer, 48, 0);
+                    ManagerComposables.RebootDropdownItem(R.string.reboot_edl, "edl", composer, 48, 0);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }
@@ -474,7 +475,7 @@ public final class ScreenLambdas implements Function3 {
                         NodeKeyer.recordKey(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, value);
                     }
                     Updater.set(composer, NodeFactories.setModifier, materialized);
-                    Text.text(StringRes.stringResource(2131624082, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    Text.text(StringRes.stringResource(R.string.kpm_empty, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     composerImpl.end(true);
                 }
                 return Unit.INSTANCE;
@@ -487,9 +488,9 @@ public final class ScreenLambdas implements Function3 {
                 if ((flags & 17) != 16 || !((skippingComposer = (ComposerImpl) composer).getSkipping()) ? true : false) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                     Modifier modifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 20);
-                    IconComposable.icon(PainterRes.painterResource(2131230842, composer, 0), null, io.sentry.compose.c.a("<anonymous>").then(modifier), 0L, composer, 432, 8);
+                    IconComposable.icon(PainterRes.painterResource(R.drawable.ic_run, composer, 0), null, io.sentry.compose.c.a("<anonymous>").then(modifier), 0L, composer, 432, 8);
                     PainterRes.spacer(composer, io.sentry.compose.c.a("<anonymous>").then(androidx.compose.foundation.layout.c.m(modifierCompanion, 6)));
-                    Text.text(StringRes.stringResource(2131624085, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116734);
+                    Text.text(StringRes.stringResource(R.string.button_execute, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116734);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }
@@ -503,9 +504,9 @@ public final class ScreenLambdas implements Function3 {
                 if ((flags & 17) != 16 || !((skippingComposer = (ComposerImpl) composer).getSkipping()) ? true : false) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                     Modifier modifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 20);
-                    IconComposable.icon(PainterRes.painterResource(2131230813, composer, 0), null, io.sentry.compose.c.a("<anonymous>").then(modifier), 0L, composer, 432, 8);
+                    IconComposable.icon(PainterRes.painterResource(R.drawable.ic_restore, composer, 0), null, io.sentry.compose.c.a("<anonymous>").then(modifier), 0L, composer, 432, 8);
                     PainterRes.spacer(composer, io.sentry.compose.c.a("<anonymous>").then(androidx.compose.foundation.layout.c.m(modifierCompanion, 6)));
-                    Text.text(StringRes.stringResource(2131623997, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116734);
+                    Text.text(StringRes.stringResource(R.string.button_restore, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116734);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }
@@ -519,9 +520,9 @@ public final class ScreenLambdas implements Function3 {
                 if ((flags & 17) != 16 || !((skippingComposer = (ComposerImpl) composer).getSkipping()) ? true : false) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                     Modifier modifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 20);
-                    IconComposable.icon(PainterRes.painterResource(2131230847, composer, 0), null, io.sentry.compose.c.a("<anonymous>").then(modifier), 0L, composer, 432, 8);
+                    IconComposable.icon(PainterRes.painterResource(R.drawable.ic_remove, composer, 0), null, io.sentry.compose.c.a("<anonymous>").then(modifier), 0L, composer, 432, 8);
                     PainterRes.spacer(composer, io.sentry.compose.c.a("<anonymous>").then(androidx.compose.foundation.layout.c.m(modifierCompanion, 6)));
-                    Text.text(StringRes.stringResource(2131623992, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116734);
+                    Text.text(StringRes.stringResource(R.string.button_remove, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116734);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }
@@ -535,9 +536,9 @@ public final class ScreenLambdas implements Function3 {
                 if ((flags & 17) != 16 || !((skippingComposer = (ComposerImpl) composer).getSkipping()) ? true : false) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                     Modifier modifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 20);
-                    IconComposable.icon(PainterRes.painterResource(2131230847, composer, 0), null, io.sentry.compose.c.a("<anonymous>").then(modifier), 0L, composer, 432, 8);
+                    IconComposable.icon(PainterRes.painterResource(R.drawable.ic_remove, composer, 0), null, io.sentry.compose.c.a("<anonymous>").then(modifier), 0L, composer, 432, 8);
                     PainterRes.spacer(composer, io.sentry.compose.c.a("<anonymous>").then(androidx.compose.foundation.layout.c.m(modifierCompanion, 6)));
-                    Text.text(StringRes.stringResource(2131624100, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116734);
+                    Text.text(StringRes.stringResource(R.string.kpm_unload_confirm, composer), io.sentry.compose.c.a("<anonymous>"), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116734);
                 } else {
                     skippingComposer.skipToGroupEnd();
                 }

@@ -45,6 +45,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.Natives;
+import me.bmax.apatch.R;
 
 public abstract class ShellUtils {
     public static Class cachedClass;
@@ -553,8 +554,8 @@ public abstract class ShellUtils {
         if ((dirty & 3) == 2 && comp.x()) {
             comp.K();
         } else {
-            final String[] labels = OG.v(comp).getStringArray(2130903040);
-            final String[] values = OG.v(comp).getStringArray(2130903041);
+            final String[] labels = OG.v(comp).getStringArray(R.array.language_labels);
+            final String[] values = OG.v(comp).getStringArray(R.array.language_values);
             // Both branches open and close a group, so the slot layout matches whether the dialog
             // is shown or not.
             if ((Boolean) show.getValue()) {
@@ -779,8 +780,8 @@ public abstract class ShellUtils {
             found = iterator.next();
         } while (!((ThemeColor) found).name.equals(themeName));
         ThemeColor color = (ThemeColor) found;
-        // An unknown name falls back to 2131624002, the same resource as the "blue" preset.
-        return color != null ? color.nameRes : 2131624002;
+        // An unknown name falls back to R.string.color_blue, the same resource as the "blue" preset.
+        return color != null ? color.nameRes : R.string.color_blue;
     }
 
     public static Object awaitAsync(ConfirmDialogController handle, String primary, String secondary, boolean enabled, String label, String extra, Ij continuation, int defaults) {
@@ -828,7 +829,7 @@ public abstract class ShellUtils {
     }
 
     public static final List getColorPresets() {
-        return hf.d0(new ThemeColor[]{new ThemeColor("amber", 2131623972), new ThemeColor("blue_grey", 2131624001), new ThemeColor("blue", 2131624002), new ThemeColor("brown", 2131624003), new ThemeColor("cyan", 2131624018), new ThemeColor("deep_orange", 2131624019), new ThemeColor("deep_purple", 2131624020), new ThemeColor("green", 2131624027), new ThemeColor("indigo", 2131624075), new ThemeColor("light_blue", 2131624103), new ThemeColor("light_green", 2131624104), new ThemeColor("lime", 2131624105), new ThemeColor("orange", 2131624175), new ThemeColor("pink", 2131624209), new ThemeColor("purple", 2131624210), new ThemeColor("red", 2131624219), new ThemeColor("sakura", 2131624221), new ThemeColor("teal", 2131624262), new ThemeColor("yellow", 2131624266)});
+        return hf.d0(new ThemeColor[]{new ThemeColor("amber", R.string.color_amber), new ThemeColor("blue_grey", R.string.color_blue_grey), new ThemeColor("blue", R.string.color_blue), new ThemeColor("brown", R.string.color_brown), new ThemeColor("cyan", R.string.color_cyan), new ThemeColor("deep_orange", R.string.color_deep_orange), new ThemeColor("deep_purple", R.string.color_deep_purple), new ThemeColor("green", R.string.color_green), new ThemeColor("indigo", R.string.color_indigo), new ThemeColor("light_blue", R.string.color_light_blue), new ThemeColor("light_green", R.string.color_light_green), new ThemeColor("lime", R.string.color_lime), new ThemeColor("orange", R.string.color_orange), new ThemeColor("pink", R.string.color_pink), new ThemeColor("purple", R.string.color_purple), new ThemeColor("red", R.string.color_red), new ThemeColor("sakura", R.string.color_sakura), new ThemeColor("teal", R.string.color_teal), new ThemeColor("yellow", R.string.color_yellow)});
     }
 
     public static Continuation createContinuation(final Continuation receiver, final Continuation completion, final Function2 block) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import me.bmax.apatch.R;
 
 /**
  * One class serves three composable lambdas, selected by index. Index 0 draws the action button's
@@ -50,7 +51,7 @@ public final class StatusCardContent implements Function3 {
                     case 5: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1795072053);
-                        Text.show(StringRes.getText(2131624034, composerImpl), io.sentry.compose.c.a("AStatusCard"),
+                        Text.show(StringRes.getText(R.string.action_install, composerImpl), io.sentry.compose.c.a("AStatusCard"),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 131070);
                         composerImpl.endReplaceGroup(false);
@@ -60,7 +61,7 @@ public final class StatusCardContent implements Function3 {
                     case 8: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1795288278);
-                        Text.show(StringRes.getText(2131624037, composerImpl), io.sentry.compose.c.a("AStatusCard"),
+                        Text.show(StringRes.getText(R.string.action_update, composerImpl), io.sentry.compose.c.a("AStatusCard"),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 131070);
                         composerImpl.endReplaceGroup(false);
@@ -81,7 +82,7 @@ public final class StatusCardContent implements Function3 {
                     default: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1795673267);
-                        Text.show(StringRes.getText(2131624036, composerImpl), io.sentry.compose.c.a("AStatusCard"),
+                        Text.show(StringRes.getText(R.string.action_uninstall, composerImpl), io.sentry.compose.c.a("AStatusCard"),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 131070);
                         composerImpl.endReplaceGroup(false);
@@ -161,7 +162,7 @@ public final class StatusCardContent implements Function3 {
                     NodeKeyer.applyKeyHash(titleKey, composerImpl, titleKey, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, titleMaterialized);
-                String title = StringRes.getText(2131623973, composer);
+                String title = StringRes.getText(R.string.android_patch, composer);
                 Modifier titleTag = io.sentry.compose.c.a("AStatusCard");
                 CompositionLocal localTypography = TypographyLocals.typography;
                 ComposerImpl localsComposer = (ComposerImpl) composer;
@@ -233,7 +234,7 @@ public final class StatusCardContent implements Function3 {
                             blockIcon = builder.build();
                             Installer.blockIcon = blockIcon;
                         }
-                        Icon.show(blockIcon, StringRes.getText(2131624062, composer),
+                        Icon.show(blockIcon, StringRes.getText(R.string.status_not_installed, composer),
                                 io.sentry.compose.c.a("AStatusCard"), 0L, composer, 0, 12);
                         composerImpl.endReplaceGroup(false);
                         break;
@@ -273,7 +274,7 @@ public final class StatusCardContent implements Function3 {
                             checkIcon = builder.build();
                             CheckIcons.checkCircle = checkIcon;
                         }
-                        Icon.show(checkIcon, StringRes.getText(2131624072, composer),
+                        Icon.show(checkIcon, StringRes.getText(R.string.status_working, composer),
                                 io.sentry.compose.c.a("AStatusCard"), 0L, composer, 0, 12);
                         composerImpl.endReplaceGroup(false);
                         break;
@@ -334,7 +335,7 @@ public final class StatusCardContent implements Function3 {
                             ImageVectorBuilder.addPath(builder, arrowPath.nodes, arrowFill);
                             installIcon = InstallIcons.installMobile = builder.build();
                         }
-                        Icon.show(installIcon, StringRes.getText(2131624052, composer),
+                        Icon.show(installIcon, StringRes.getText(R.string.status_installing, composer),
                                 io.sentry.compose.c.a("AStatusCard"), 0L, composer, 0, 12);
                         composerImpl.endReplaceGroup(false);
                         break;
@@ -342,7 +343,7 @@ public final class StatusCardContent implements Function3 {
 
                     case 8: {
                         composerImpl.startReplaceGroup(-395481185);
-                        Icon.show(AlternateStatusIcon.get(), StringRes.getText(2131624060, composer),
+                        Icon.show(AlternateStatusIcon.get(), StringRes.getText(R.string.status_need_update, composer),
                                 io.sentry.compose.c.a("AStatusCard"), 0L, composer, 0, 12);
                         composerImpl.endReplaceGroup(false);
                         break;
@@ -352,7 +353,7 @@ public final class StatusCardContent implements Function3 {
                     // default label in the text column.
                     default: {
                         composerImpl.startReplaceGroup(-395325379);
-                        Icon.show(DefaultStatusIcon.get(), StringRes.getText(2131624050, composer),
+                        Icon.show(DefaultStatusIcon.get(), StringRes.getText(R.string.status_unknown, composer),
                                 io.sentry.compose.c.a("AStatusCard"), 0L, composer, 0, 12);
                         composerImpl.endReplaceGroup(false);
                     }
@@ -385,7 +386,7 @@ public final class StatusCardContent implements Function3 {
                 switch (status.ordinal()) {
                     case 5: {
                         composerImpl.startReplaceGroup(894536832);
-                        Text.show(StringRes.getText(2131624062, composer), io.sentry.compose.c.a("AStatusCard"), 0L,
+                        Text.show(StringRes.getText(R.string.status_not_installed, composer), io.sentry.compose.c.a("AStatusCard"), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) localsComposer.consume(localTypography)).primaryStyle, composer, 0, 0,
                                 65534);
@@ -395,7 +396,7 @@ public final class StatusCardContent implements Function3 {
 
                     case 6: {
                         composerImpl.startReplaceGroup(895177478);
-                        Text.show(StringRes.getText(2131624072, composer), io.sentry.compose.c.a("AStatusCard"), 0L,
+                        Text.show(StringRes.getText(R.string.status_working, composer), io.sentry.compose.c.a("AStatusCard"), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) localsComposer.consume(localTypography)).primaryStyle, composer, 0, 0,
                                 65534);
@@ -405,7 +406,7 @@ public final class StatusCardContent implements Function3 {
 
                     case 7: {
                         composerImpl.startReplaceGroup(894859139);
-                        Text.show(StringRes.getText(2131624052, composer), io.sentry.compose.c.a("AStatusCard"), 0L,
+                        Text.show(StringRes.getText(R.string.status_installing, composer), io.sentry.compose.c.a("AStatusCard"), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) localsComposer.consume(localTypography)).primaryStyle, composer, 0, 0,
                                 65534);
@@ -415,7 +416,7 @@ public final class StatusCardContent implements Function3 {
 
                     case 8: {
                         composerImpl.startReplaceGroup(895508899);
-                        Text.show(StringRes.getText(2131624060, composer), io.sentry.compose.c.a("AStatusCard"), 0L,
+                        Text.show(StringRes.getText(R.string.status_need_update, composer), io.sentry.compose.c.a("AStatusCard"), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) localsComposer.consume(localTypography)).primaryStyle, composer, 0, 0,
                                 65534);
@@ -425,7 +426,7 @@ public final class StatusCardContent implements Function3 {
                         Object[] formatArgs = {AppInfo.name, ManagerComposables.entry.getFirst()};
                         // Exactly two format arguments are passed, so a format string that refers
                         // to a third one would throw.
-                        Text.show(ComposeUtils.resources(composer).getString(2131623976, Arrays.copyOf(formatArgs, 2)),
+                        Text.show(ComposeUtils.resources(composer).getString(R.string.android_patch_update_format, Arrays.copyOf(formatArgs, 2)),
                                 io.sentry.compose.c.a("AStatusCard"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 ((Typography) localsComposer.consume(localTypography)).secondaryStyle, composer, 0, 0,
@@ -436,7 +437,7 @@ public final class StatusCardContent implements Function3 {
 
                     default: {
                         composerImpl.startReplaceGroup(896220318);
-                        Text.show(StringRes.getText(2131624050, composer), io.sentry.compose.c.a("AStatusCard"), 0L,
+                        Text.show(StringRes.getText(R.string.status_unknown, composer), io.sentry.compose.c.a("AStatusCard"), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) localsComposer.consume(localTypography)).primaryStyle, composer, 0, 0,
                                 65534);
@@ -513,7 +514,7 @@ public final class StatusCardContent implements Function3 {
                     case 0: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1930092767);
-                        Text.show(StringRes.getText(2131624258, composerImpl), io.sentry.compose.c.a("KStatusCard"),
+                        Text.show(StringRes.getText(R.string.action_patch, composerImpl), io.sentry.compose.c.a("KStatusCard"),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 131070);
                         composerImpl.endReplaceGroup(false);
@@ -523,7 +524,7 @@ public final class StatusCardContent implements Function3 {
                     case 2: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1930284564);
-                        Text.show(StringRes.getText(2131624037, composerImpl), io.sentry.compose.c.a("KStatusCard"),
+                        Text.show(StringRes.getText(R.string.action_update, composerImpl), io.sentry.compose.c.a("KStatusCard"),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 131070);
                         composerImpl.endReplaceGroup(false);
@@ -533,7 +534,7 @@ public final class StatusCardContent implements Function3 {
                     case 3: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1930486932);
-                        Text.show(StringRes.getText(2131624035, composerImpl), io.sentry.compose.c.a("KStatusCard"),
+                        Text.show(StringRes.getText(R.string.action_reboot, composerImpl), io.sentry.compose.c.a("KStatusCard"),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 131070);
                         composerImpl.endReplaceGroup(false);
@@ -554,7 +555,7 @@ public final class StatusCardContent implements Function3 {
                     default: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1930847121);
-                        Text.show(StringRes.getText(2131624036, composerImpl), io.sentry.compose.c.a("KStatusCard"),
+                        Text.show(StringRes.getText(R.string.action_uninstall, composerImpl), io.sentry.compose.c.a("KStatusCard"),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 131070);
                         composerImpl.endReplaceGroup(false);
