@@ -6,7 +6,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SuspendBlock extends ContinuationImpl implements SuspendFunction {
     public SuspendBlock(int arity, Continuation completion) {

@@ -62,7 +62,7 @@ public abstract class po extends uI {
         if (!u || pass != BQ.Main) {
             return;
         }
-        for (Object item : (List) pointerEvent.a) {
+        for (Object item : pointerEvent.a) {
             HQ change = (HQ) item;
             if (!change.pressed) {
                 if (dragging && change.previousPressed) {

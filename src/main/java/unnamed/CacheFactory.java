@@ -26,7 +26,7 @@ public final class CacheFactory implements Function0 {
     int maxSize = 0;
     switch (this.kind) {
       case 0: {
-        Context context = (Context) this.response.context;
+        Context context = this.response.context;
         // 20% of the memory class, or 15% on low-RAM devices. If the lookup throws, 20% is kept.
         double memoryCacheSizePercentage = 0.2;
 
@@ -67,7 +67,7 @@ public final class CacheFactory implements Function0 {
       default: {
         ContextHolder response = this.response;
         AppGlobals lock = AppGlobals.instance;
-        Context ctx = (Context) response.context;
+        Context ctx = response.context;
         FileCache fileCache;
         // Locking on AppGlobals.instance means concurrent callers build only one file cache, then
         // share it.

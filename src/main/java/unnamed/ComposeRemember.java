@@ -43,7 +43,7 @@ public abstract class ComposeRemember {
     LocalsMap locals = impl.currentLocals();
 
     UiComposerImpl.ContextImpl context = holder.context;
-    ((MutableValue) context.localsState).setValue(locals);
+    context.localsState.setValue(locals);
     impl.endGroup(false);
     return context;
   }

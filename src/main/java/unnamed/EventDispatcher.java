@@ -38,7 +38,7 @@ public final class EventDispatcher implements LifecycleEventObserver {
 
         Class clazz = target.getClass();
 
-        CallbackInfo info = (CallbackInfo) reg.handlers.get(clazz);
+        CallbackInfo info = reg.handlers.get(clazz);
         if(info == null)
             info = reg.createInfo(clazz, null);
 

@@ -14,7 +14,7 @@ public final class PropKey {
      * returned.
      */
     public final Object getValue(cH meta) {
-        Object obj = ((HashMap) meta.e).get(this);
+        Object obj = meta.e.get(this);
         if (obj == null) {
             throw new NullPointerException(this.name);
         }
@@ -22,7 +22,7 @@ public final class PropKey {
     }
 
     public final void setValue(cH meta, Object obj) {
-        HashMap values = (HashMap) meta.e;
+        HashMap values = meta.e;
         // Storing null removes the entry, so getValue sees null only as absent.
         if (obj == null) {
             values.remove(this);

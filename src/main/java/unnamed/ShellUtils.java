@@ -857,8 +857,8 @@ public abstract class ShellUtils {
 
     public static final CoroutineContext combineContexts(CoroutineContext original, CoroutineContext appended, boolean forNewCoroutine) {
         Boolean bool = Boolean.FALSE;
-        boolean originalHasCopyable = ((Boolean) original.fold(bool, new li(3))).booleanValue();
-        boolean appendedHasCopyable = ((Boolean) appended.fold(bool, new li(3))).booleanValue();
+        boolean originalHasCopyable = original.fold(bool, new li(3)).booleanValue();
+        boolean appendedHasCopyable = appended.fold(bool, new li(3)).booleanValue();
         // When neither context's li(3) fold yields true, they are simply joined.
         if (!originalHasCopyable && !appendedHasCopyable) {
             return original.plus(appended);

@@ -11,10 +11,10 @@ public final class TextPageNavigator extends TextNavigatorBase {
   @Override
   public final int[] getRangeBelow(int offset) {
     // Returns null for empty text or an offset at or beyond the end.
-    if (((String) text).length() <= 0) {
+    if (text.length() <= 0) {
       return null;
     }
-    if (offset >= ((String) text).length()) {
+    if (offset >= text.length()) {
       return null;
     }
 
@@ -45,7 +45,7 @@ public final class TextPageNavigator extends TextNavigatorBase {
 
   @Override
   public final int[] getRangeAbove(int offset) {
-    if (((String) text).length() <= 0) {
+    if (text.length() <= 0) {
       return null;
     }
     // only very first index
@@ -59,14 +59,14 @@ public final class TextPageNavigator extends TextNavigatorBase {
       return null;
     }
 
-    final int offsetUpper = Math.min(offset, ((String) text).length()); // in case offset = text.length
+    final int offsetUpper = Math.min(offset, text.length()); // in case offset = text.length
     final int lineNumberUpper = layout.getLineForOffset(offsetUpper);
     final float yAbove = layout.lineMetrics.getLineTop(lineNumberUpper) - pageHeight;
     final int lineAbove =
             yAbove > 0 ? layout.lineMetrics.getLineForVertical(yAbove) : 0;
     // At the very end of the text, the range starts one line lower than lineAbove.
     boolean line =
-            offsetUpper == ((String) text).length()
+            offsetUpper == text.length()
                     && lineAbove < lineNumberUpper;
     return getTextRangeForLine(
             getLineBoundary(line ? lineAbove + 1 : lineAbove, Direction.Rtl),
