@@ -17,7 +17,7 @@ public final class OQ implements Function0 {
     @Override
     public Object invoke() {
         ScrollGestureNode node = (ScrollGestureNode) target;
-        node.defaultOverscroll.a = new hl(new cH(qG.i0(node).u));
+        node.defaultFlingBehavior.a = new hl(new cH(qG.i0(node).u));
         return Unit.INSTANCE;
     }
 }

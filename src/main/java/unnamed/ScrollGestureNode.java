@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 /**
@@ -16,20 +15,20 @@ import kotlin.reflect.KProperty;
 public final class ScrollGestureNode extends po implements nM, Gt, CB, kZ {
     public final sL scrollCoordinator;
     public final tX scrollConfig;
-    public final vl defaultOverscroll;
+    public final vl defaultFlingBehavior;
     public final TX scrollController;
     public final zX scrollAdapter;
     public final aj scrollingNode;
-    public vl overscrollEffect;
-    public HX scrollAnimator;
-    public U0 flingBehavior;
-    public BN scrollSpec;
-    public df overscrollDirection;
+    public vl flingBehavior;
+    public HX scrollByOffsetAction;
+    public U0 scrollByAction;
+    public BN overscrollEffect;
+    public df mouseWheelScrollConfig;
 
-    public ScrollGestureNode(Ac ac, vl effect, rJ scrollDirection, hN orientation, BN scrollSpec, JX scrollState, boolean enabled, boolean reverseDirection) {
-        super(SW.n, enabled, scrollDirection, orientation);
-        this.scrollSpec = scrollSpec;
-        this.overscrollEffect = effect;
+    public ScrollGestureNode(Ac ac, vl flingBehavior, rJ interactionSource, hN orientation, BN overscrollEffect, JX scrollState, boolean enabled, boolean reverseDirection) {
+        super(SW.n, enabled, interactionSource, orientation);
+        this.overscrollEffect = overscrollEffect;
+        this.flingBehavior = flingBehavior;
         sL coordinator = new sL();
         this.scrollCoordinator = coordinator;
         tX config = new tX();
@@ -39,15 +38,15 @@ public final class ScrollGestureNode extends po implements nM, Gt, CB, kZ {
         vX provider = androidx.compose.foundation.gestures.a.c;
         cH meta = new cH(provider);
         hl holder = new hl(meta);
-        this.defaultOverscroll = new vl(holder);
-        BN scrollSpec2 = this.scrollSpec;
-        vl effect2 = this.overscrollEffect;
-        // A null effect falls back to the default overscroll built just above, so the controller
+        this.defaultFlingBehavior = new vl(holder);
+        BN overscroll = this.overscrollEffect;
+        vl fling = this.flingBehavior;
+        // A null fling behaviour falls back to the default one built just above, so the controller
         // always gets one.
-        if (effect2 == null) {
-            effect2 = this.defaultOverscroll;
+        if (fling == null) {
+            fling = this.defaultFlingBehavior;
         }
-        this.scrollController = new TX(scrollState, scrollSpec2, effect2, orientation, reverseDirection, coordinator);
+        this.scrollController = new TX(scrollState, overscroll, fling, orientation, reverseDirection, coordinator);
         this.scrollAdapter = new zX(this.scrollController, enabled);
         aj node = new aj(orientation, this.scrollController, reverseDirection, ac);
         F0(node);
@@ -69,10 +68,10 @@ public final class ScrollGestureNode extends po implements nM, Gt, CB, kZ {
         if (controller.a_2.d()) {
             return true;
         }
-        // Without a scroll spec only the controller's own check decides.
-        BN scrollSpec = this.scrollController.b;
-        if (scrollSpec != null) {
-            return scrollSpec.j();
+        // Without an overscroll effect only the controller's own check decides.
+        BN overscrollEffect = this.scrollController.b;
+        if (overscrollEffect != null) {
+            return overscrollEffect.j();
         }
         return false;
     }
@@ -113,16 +112,16 @@ public final class ScrollGestureNode extends po implements nM, Gt, CB, kZ {
     @Override
     public final void r0(hZ semantics) {
         // The accessibility objects are created lazily once u holds and kept after that.
-        if (this.u && (this.flingBehavior == null || this.scrollAnimator == null)) {
-            this.flingBehavior = new U0(11, this);
-            this.scrollAnimator = new HX(this, null);
+        if (this.u && (this.scrollByAction == null || this.scrollByOffsetAction == null)) {
+            this.scrollByAction = new U0(11, this);
+            this.scrollByOffsetAction = new HX(this, null);
         }
-        U0 accessibilityScrollState = this.flingBehavior;
+        U0 accessibilityScrollState = this.scrollByAction;
         if (accessibilityScrollState != null) {
             KProperty[] properties = sZ.a;
             semantics.e(gZ.d, new y1(null, accessibilityScrollState));
         }
-        HX accessibilityScrollAction = this.scrollAnimator;
+        HX accessibilityScrollAction = this.scrollByOffsetAction;
         if (accessibilityScrollAction != null) {
             KProperty[] properties = sZ.a;
             semantics.e(gZ.e, accessibilityScrollAction);
@@ -170,7 +169,7 @@ public final class ScrollGestureNode extends po implements nM, Gt, CB, kZ {
 
     @Override
     public final void j0(AQ pointerEvent, BQ pass, long bounds) {
-        List list = (List) pointerEvent.a;
+        List list = pointerEvent.a;
         int size = list.size();
         int i = 0;
         while (true) {
@@ -179,7 +178,7 @@ public final class ScrollGestureNode extends po implements nM, Gt, CB, kZ {
             }
             HQ change = (HQ) list.get(i);
             // The event reaches the superclass at most once, and only if some change satisfies t.
-            if (!((Boolean) ((Function1) t).invoke(change)).booleanValue()) {
+            if (!((Boolean) t.invoke(change)).booleanValue()) {
                 i++;
             } else {
                 super.j0(pointerEvent, pass, bounds);
@@ -188,17 +187,17 @@ public final class ScrollGestureNode extends po implements nM, Gt, CB, kZ {
         }
         // On the Main pass nothing further happens if any change reports b().
         if (pass == BQ.Main && KI.j(pointerEvent.d, 6)) {
-            List list2 = (List) pointerEvent.a;
+            List list2 = pointerEvent.a;
             int size2 = list2.size();
             for (int i2 = 0; i2 < size2; i2++) {
                 if (((HQ) list2.get(i2)).b()) {
                     return;
                 }
             }
-            df overscrollDirection = this.overscrollDirection;
+            df mouseWheelScrollConfig = this.mouseWheelScrollConfig;
             gm density = qG.i0(this).u;
-            // getClass throws if x0 has not yet set overscrollDirection.
-            overscrollDirection.getClass();
+            // getClass throws if x0 has not yet set mouseWheelScrollConfig.
+            mouseWheelScrollConfig.getClass();
             int size3 = list2.size();
             pM sum = new pM(0L);
             for (int i3 = 0; i3 < size3; i3++) {
@@ -220,7 +219,7 @@ public final class ScrollGestureNode extends po implements nM, Gt, CB, kZ {
     @Override
     public final void x0() {
         PG.m(this, new OQ(4, this));
-        // Sets the overscrollDirection that j0 requires to be non-null.
-        this.overscrollDirection = df.v;
+        // Sets the mouseWheelScrollConfig that j0 requires to be non-null.
+        this.mouseWheelScrollConfig = df.v;
     }
 }
