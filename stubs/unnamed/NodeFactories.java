@@ -14,8 +14,6 @@ public final class NodeFactories {
     public static final UiNode.Setter g = UiNode.SETTER;
     public static final UiNode.Setter key = UiNode.SETTER;
     public static final UiNode.Setter setKey = UiNode.SETTER;
-    public static final UiNode.Setter setAlignment = UiNode.SETTER;
-    public static final UiNode.Setter setDensity = UiNode.SETTER;
     public static final UiNode.Setter setCompositeKeyHash = UiNode.SETTER;
     public static final UiNode.Setter setCompositionLocalMap = UiNode.SETTER;
     public static final UiNode.Setter setLocalMap = UiNode.SETTER;

@@ -104,8 +104,8 @@ public final class ScreenLambdas implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, NodeFactories.setAlignment, boxMeasurePolicy);
-                    Updater.set(composer, NodeFactories.setDensity, composerCompositionLocalMap);
+                    Updater.set(composer, NodeFactories.setMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer, NodeFactories.setCompositionLocalMap, composerCompositionLocalMap);
                     ValueKey value = NodeFactories.key;
                     // The compound key is recorded only on first insertion or when the stored hash
                     // differs. This avoids rewriting it on every recomposition.
@@ -145,8 +145,8 @@ public final class ScreenLambdas implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, NodeFactories.setAlignment, boxMeasurePolicy);
-                    Updater.set(composer, NodeFactories.setDensity, composerCompositionLocalMap);
+                    Updater.set(composer, NodeFactories.setMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer, NodeFactories.setCompositionLocalMap, composerCompositionLocalMap);
                     ValueKey value = NodeFactories.key;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
                         NodeKeyer.recordKey(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, value);
@@ -279,7 +279,7 @@ public final class ScreenLambdas implements Function3 {
                 if ((flags & 17) != 16 || !((skippingComposer = (ComposerImpl) composer).getSkipping()) ? true : false) {
                     Modifier tagModifier = io.sentry.compose.c.a("<anonymous>");
                     Modifier modifier = tagModifier.then(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.a, 12));
-                    // The value from ThemeProvider.colorScheme is what setAlignment receives for
+                    // The value from ThemeProvider.colorScheme is what setMeasurePolicy receives for
                     // this node. Its inputs are ThemeStyle.standard and
                     // AppGlobals.horizontalAlignment, not the box alignment used in branches 0, 1
                     // and 18.
@@ -295,8 +295,8 @@ public final class ScreenLambdas implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, NodeFactories.setAlignment, colorSchemeTheme);
-                    Updater.set(composer, NodeFactories.setDensity, composerCompositionLocalMap);
+                    Updater.set(composer, NodeFactories.setMeasurePolicy, colorSchemeTheme);
+                    Updater.set(composer, NodeFactories.setCompositionLocalMap, composerCompositionLocalMap);
                     ValueKey value = NodeFactories.key;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
                         NodeKeyer.recordKey(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, value);
@@ -468,8 +468,8 @@ public final class ScreenLambdas implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, NodeFactories.setAlignment, boxMeasurePolicy);
-                    Updater.set(composer, NodeFactories.setDensity, composerCompositionLocalMap);
+                    Updater.set(composer, NodeFactories.setMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer, NodeFactories.setCompositionLocalMap, composerCompositionLocalMap);
                     ValueKey value = NodeFactories.key;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
                         NodeKeyer.recordKey(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, value);
