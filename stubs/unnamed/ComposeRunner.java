@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRunner {
-    public static void provide(ModifierValue value, Function2 content, Object composer, int changed) {
+    public static void provide(ProvidedValue value, Function2 content, Object composer, int changed) {
         Ch ch = (Ch) composer;
         ch.startRestartGroup(-1350970552);
         ch.startProviders(value.local, value.value);

@@ -11,8 +11,8 @@ public class CompositionLocal<T> {
     }
 
     /** local provides value, for CompositionLocalProvider. */
-    public ModifierValue provides(Object value) {
-        return new ModifierValue(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
     public T defaultValue() {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyColumn under a renamed name, and its LazyListScope: the content adds items,
+// Stand-in: Compose foundation's LazyColumn and its LazyListScope: the content adds items,
 // and every item is composed, each in a group keyed by its position.
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenControls {
+public final class LazyColumn {
     private final ArrayList<Object> items = new ArrayList<>();
 
     /** item { ... }: content is composed with the item scope. */
@@ -18,7 +18,7 @@ public final class ScreenControls {
     public static void show(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
                             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                             boolean userScrollEnabled, Function1 content, Object composer, int changed, int mask) {
-        ScreenControls scope = new ScreenControls();
+        LazyColumn scope = new LazyColumn();
         content.invoke(scope);
         Ui.layout(composer, MeasurePolicy.COLUMN, modifier, (Function2) (itemComposer, itemChanged) -> {
             Ch ch = (Ch) itemComposer;

@@ -165,7 +165,7 @@ public final class ComposeScreenLambda implements Function3 {
                     impl.startReplaceGroup(-1319279699);
                     // A fresh sh shell runs getenforce every time this body composes, and is closed
                     // once it has.
-                    ActivityDelegate builderShell = new ActivityDelegate(7, false);
+                    ShellBuilder builderShell = new ShellBuilder(7, false);
                     builderShell.commands = new String[]{"sh"};
                     Shell shell = builderShell.build();
                     ArrayList list = new ArrayList();
@@ -478,10 +478,10 @@ public final class ComposeScreenLambda implements Function3 {
                     MutableState query = (MutableState) arg2;
                     // The animated block is visible when the state holds false, i.e. the inverse
                     // of its value.
-                    boolean searchEmpty = !(Boolean) query.getValue();
+                    boolean searchClosed = !(Boolean) query.getValue();
                     Modifier modifier1 = io.sentry.compose.c.a("SearchAppBar");
                     // flags & 14 passes the receiver's change bits on to the call.
-                    androidx.compose.animation.a.b(scope, searchEmpty, modifier1, null, null, null, ComposableLambdas.composableLambda(-2076543276, new WarningCardContent(query, 1), composer1), composer1, flags & 14 | 1572864, 30);
+                    androidx.compose.animation.a.b(scope, searchClosed, modifier1, null, null, null, ComposableLambdas.composableLambda(-2076543276, new WarningCardContent(query, 1), composer1), composer1, flags & 14 | 1572864, 30);
                     Function2 content = (Function2) arg1;
                     // arg1 is optional trailing content. Either branch opens a group with its own
                     // key, and the shared endGroup after the if closes it.
@@ -523,7 +523,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Modifier modifier2 = io.sentry.compose.c.a("SuperUserScreen");
                     modifier1 = modifier2.then(modifier1);
-                    SuperUserSwitch.show(isStarting, (Function0) changeCallback, modifier1, null, null, null, ComposableLambdas.composableLambda(-1581318374, new KernelInfoLambda(3, viewModel), impl), impl, 1572864);
+                    PullToRefreshBox.show(isStarting, (Function0) changeCallback, modifier1, null, null, null, ComposableLambdas.composableLambda(-1581318374, new KernelInfoLambda(3, viewModel), impl), impl, 1572864);
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();
                 }

@@ -288,7 +288,7 @@ public final class KernelInfoLambda implements Function3 {
                         callback = new ViewModelAction(superUserViewModel, 1);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    ScreenControls.show(modifier, null, null, false, null, null, null, false, (Function1) callback, composerImpl, 6, 254);
+                    LazyColumn.show(modifier, null, null, false, null, null, null, false, (Function1) callback, composerImpl, 6, 254);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that repeats the provide call with the captured modifier, content and changed
+ * Restart lambda that repeats the provide call with the captured provided value, content and changed
  * flags.
  */
 final class ProvideContentRestart extends Lambda implements Function2 {
-    public final ModifierValue modifier;
+    public final ProvidedValue value;
     public final Function2 content;
     public final int changed;
 
-    public ProvideContentRestart(ModifierValue modifier, Function2 content, int changed) {
+    public ProvideContentRestart(ProvidedValue value, Function2 content, int changed) {
         super(2);
-        this.modifier = modifier;
+        this.value = value;
         this.content = content;
         this.changed = changed;
     }
@@ -26,7 +26,7 @@ final class ProvideContentRestart extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Bit 0 is set to force composition; the incoming int is read but not used.
         int j = ChangedFlagsUtil.updateChangedFlags(changed | 1);
-        ComposeRunner.provide(modifier, content, composer, j);
+        ComposeRunner.provide(value, content, composer, j);
         return Unit.INSTANCE;
     }
 }

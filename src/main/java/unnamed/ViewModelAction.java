@@ -21,7 +21,7 @@ public final class ViewModelAction implements Function1 {
     @Override
     public Object invoke(Object listScope) {
         for (SuperUserViewModel.App app : viewModel.getAppList()) {
-            ((ScreenControls) listScope).item((Function3) (itemScope, composer, changed) -> {
+            ((LazyColumn) listScope).item((Function3) (itemScope, composer, changed) -> {
                 Ui.layout(composer, MeasurePolicy.ROW, io.sentry.compose.c.a("SuperUserItem"), (Function2) (row, rowChanged) -> {
                     Ui.toggle(row, app.granted, (Function1) granted -> {
                         viewModel.grant(app, (Boolean) granted);

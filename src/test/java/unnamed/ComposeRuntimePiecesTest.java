@@ -142,7 +142,7 @@ public class ComposeRuntimePiecesTest {
             seen.set(composer.consume(NAME));
             return Unit.INSTANCE;
         };
-        compose(composer, new ProvideContentRestart(new ModifierValue(NAME, "provided"), content, 0));
+        compose(composer, new ProvideContentRestart(new ProvidedValue(NAME, "provided"), content, 0));
         assertEquals("provided", seen.get());
 
         TextFieldRestart field = new TextFieldRestart("abc", null, ModifierCompanion.INSTANCE, true, false, null, null, null,

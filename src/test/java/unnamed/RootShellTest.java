@@ -37,7 +37,7 @@ public class RootShellTest {
     @Test
     public void commandsRunThroughTheShell() throws IOException {
         // The InfoCard's SELinux job: sh runs the device's getenforce, stdout and stderr in one list
-        ActivityDelegate builder = new ActivityDelegate(7, false);
+        ShellBuilder builder = new ShellBuilder(7, false);
         builder.commands = new String[]{"sh"};
         ShellJob job = new ShellJob(builder.build());
         job.add("getenforce");
