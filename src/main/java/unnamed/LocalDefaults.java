@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A single class serves every constant. The id alone selects the case in a(), so the case bodies,
- * not the constant names, define what each returns.
+ * A single class serves every constant. The id alone selects the case in invoke().
  */
 public final class LocalDefaults extends Lambda implements Function0 {
 
@@ -41,46 +40,46 @@ public final class LocalDefaults extends Lambda implements Function0 {
 
     public static final LocalDefaults UUID_OBJECT_ALT = new LocalDefaults(0, 10);
 
-    public static final LocalDefaults LOCAL_CLIPBOARD_OWNER = new LocalDefaults(0, 11);
+    public static final LocalDefaults MAIN_UI_DISPATCHER = new LocalDefaults(0, 11);
 
-    public static final LocalDefaults FLOAT_ONE = new LocalDefaults(0, 12);
+    public static final LocalDefaults NO_OP = new LocalDefaults(0, 12);
 
-    public static final LocalDefaults NULL_PROVIDER = new LocalDefaults(0, 13);
+    public static final LocalDefaults NO_OP_2 = new LocalDefaults(0, 13);
 
-    public static final LocalDefaults TRUE_VALUE = new LocalDefaults(0, 14);
+    public static final LocalDefaults NO_OP_3 = new LocalDefaults(0, 14);
 
-    public static final LocalDefaults DEFAULT_CONFIG = new LocalDefaults(0, 15);
+    public static final LocalDefaults FLOAT_ONE = new LocalDefaults(0, 15);
 
-    public static final LocalDefaults LOCAL_AUTOFILL_TREE = new LocalDefaults(0, 16);
+    public static final LocalDefaults NULL_VALUE = new LocalDefaults(0, 16);
 
-    public static final LocalDefaults LOCAL_DENSITY = new LocalDefaults(0, 17);
+    public static final LocalDefaults LIGHT_COLOR_SCHEME = new LocalDefaults(0, 17);
 
-    public static final LocalDefaults LOCAL_FOCUS_MANAGER = new LocalDefaults(0, 18);
+    public static final LocalDefaults TRUE_VALUE = new LocalDefaults(0, 18);
 
-    public static final LocalDefaults LOCAL_FONT_FAMILY_RESOLVER = new LocalDefaults(0, 19);
+    public static final LocalDefaults DEFAULT_NODE = new LocalDefaults(0, 19);
 
-    public static final LocalDefaults LOCAL_FONT_LOADER = new LocalDefaults(0, 20);
+    public static final LocalDefaults NULL_VALUE_2 = new LocalDefaults(0, 20);
 
-    public static final LocalDefaults LOCAL_GRAPHICS_CONTEXT = new LocalDefaults(0, 21);
+    public static final LocalDefaults NULL_VALUE_3 = new LocalDefaults(0, 21);
 
-    public static final LocalDefaults LOCAL_HAPTIC_FEEDBACK = new LocalDefaults(0, 22);
+    public static final LocalDefaults LOCAL_AUTOFILL_TREE = new LocalDefaults(0, 22);
 
-    public static final LocalDefaults LOCAL_CONTENT_CAPTURE = new LocalDefaults(0, 23);
+    public static final LocalDefaults LOCAL_CLIPBOARD_MANAGER = new LocalDefaults(0, 23);
 
-    public static final LocalDefaults LOCAL_TEXT_TOOLBAR = new LocalDefaults(0, 24);
+    public static final LocalDefaults LOCAL_DENSITY = new LocalDefaults(0, 24);
 
-    public static final LocalDefaults LOCAL_WINDOW_INFO = new LocalDefaults(0, 25);
+    public static final LocalDefaults LOCAL_FOCUS_MANAGER = new LocalDefaults(0, 25);
 
-    public static final LocalDefaults LOCAL_SCROLL_CAPTURE = new LocalDefaults(0, 26);
+    public static final LocalDefaults LOCAL_FONT_FAMILY_RESOLVER = new LocalDefaults(0, 26);
 
-    public static final LocalDefaults LOCAL_LIFECYCLE_OWNER = new LocalDefaults(0, 27);
+    public static final LocalDefaults LOCAL_FONT_LOADER = new LocalDefaults(0, 27);
 
-    public static final LocalDefaults LOCAL_SAVED_STATE_OWNER = new LocalDefaults(0, 28);
+    public static final LocalDefaults LOCAL_GRAPHICS_CONTEXT = new LocalDefaults(0, 28);
 
-    public static final LocalDefaults LOCAL_VIEW_MODEL_OWNER = new LocalDefaults(0, 29);
+    public static final LocalDefaults LOCAL_HAPTIC_FEEDBACK = new LocalDefaults(0, 29);
 
     /**
-     * Selects the case in a(). Id 29 and any id not listed fall to the default case.
+     * Selects the case in invoke(). Id 29 and any id not listed fall to the default case.
      */
     public final int id;
 
@@ -128,7 +127,7 @@ public final class LocalDefaults extends Lambda implements Function0 {
                 case 9: return "DEFAULT_TEST_TAG";
                 /*UUID_OBJECT_ALT*/
                 case 10: return UUID.randomUUID();
-                /*LOCAL_CLIPBOARD_OWNER*/
+                /*MAIN_UI_DISPATCHER*/
                 case 11: {
                     FailedResult failure = null;
                     Choreographer choreographer;
@@ -218,50 +217,50 @@ public final class LocalDefaults extends Lambda implements Function0 {
                     // Returns the dispatcher combined with its frame clock as one context.
                     return Contexts.combine(uiDispatcher, uiDispatcher.frameClock);
                 }
-                /*FLOAT_ONE*/
+                /*NO_OP*/
                 case 12: return Unit.INSTANCE;
-                /*NULL_PROVIDER*/
+                /*NO_OP_2*/
                 case 13: return Unit.INSTANCE;
-                /*TRUE_VALUE*/
+                /*NO_OP_3*/
                 case 14: return Unit.INSTANCE;
-                /*DEFAULT_CONFIG*/
+                /*FLOAT_ONE*/
                 case 15: return 1.0f;
-                /*LOCAL_AUTOFILL_TREE*/
+                /*NULL_VALUE*/
                 case 16: return null;
-                /*LOCAL_DENSITY*/
+                /*LIGHT_COLOR_SCHEME*/
                 case 17: return DimensLocal.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
-                /*LOCAL_FOCUS_MANAGER*/
+                /*TRUE_VALUE*/
                 case 18: return Boolean.TRUE;
-                /*LOCAL_FONT_FAMILY_RESOLVER*/
+                /*DEFAULT_NODE*/
                 case 19: return new Node(2, 0, true);
-                /*LOCAL_FONT_LOADER*/
+                /*NULL_VALUE_2*/
                 case 20: return null;
-                /*LOCAL_GRAPHICS_CONTEXT*/
+                /*NULL_VALUE_3*/
                 case 21: return null;
-                /*LOCAL_HAPTIC_FEEDBACK*/
+                /*LOCAL_AUTOFILL_TREE*/
                 case 22: MissingLocals.fail("LocalAutofillTree");
                     // The call is expected to throw, and the throw is reached only if it returns.
                     throw null;
-                /*LOCAL_CONTENT_CAPTURE*/
+                /*LOCAL_CLIPBOARD_MANAGER*/
                 case 23: MissingLocals.fail("LocalClipboardManager");
                     throw null;
-                /*LOCAL_TEXT_TOOLBAR*/
+                /*LOCAL_DENSITY*/
                 case 24: MissingLocals.fail("LocalDensity");
                     throw null;
-                /*LOCAL_WINDOW_INFO*/
+                /*LOCAL_FOCUS_MANAGER*/
                 case 25: MissingLocals.fail("LocalFocusManager");
                     throw null;
-                /*LOCAL_SCROLL_CAPTURE*/
+                /*LOCAL_FONT_FAMILY_RESOLVER*/
                 case 26: MissingLocals.fail("LocalFontFamilyResolver");
                     throw null;
-                /*LOCAL_LIFECYCLE_OWNER*/
+                /*LOCAL_FONT_LOADER*/
                 case 27: MissingLocals.fail("LocalFontLoader");
                     throw null;
-                /*LOCAL_SAVED_STATE_OWNER*/
+                /*LOCAL_GRAPHICS_CONTEXT*/
                 case 28: MissingLocals.fail("LocalGraphicsContext");
                     throw null;
-                /*LOCAL_VIEW_MODEL_OWNER*/
+                /*LOCAL_HAPTIC_FEEDBACK*/
                 default: MissingLocals.fail("LocalHapticFeedback");
                     throw null;
             }

@@ -165,14 +165,14 @@ public class ComposeRuntimePiecesTest {
     public void localDefaultsGiveTheirValuesOrFail() {
         assertTrue((Integer) LocalDefaults.RANDOM_ID.invoke() >= 65536);
         assertEquals("DEFAULT_TEST_TAG", LocalDefaults.DEFAULT_TEST_TAG_VALUE.invoke());
-        assertEquals(0xFF1C1B1FL, ((ThemeDimens) LocalDefaults.LOCAL_DENSITY.invoke()).textColor);
+        assertEquals(0xFF1C1B1FL, ((ThemeDimens) LocalDefaults.LIGHT_COLOR_SCHEME.invoke()).textColor);
         try {
             LocalDefaults.LOCAL_CONTEXT.invoke();
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("CompositionLocal LocalContext not present", expected.getMessage());
         }
-        TaskContext main = (TaskContext) LocalDefaults.LOCAL_CLIPBOARD_OWNER.invoke();
+        TaskContext main = (TaskContext) LocalDefaults.MAIN_UI_DISPATCHER.invoke();
         assertTrue(main.get(InterceptorKey.INSTANCE) instanceof ChoreographerDispatcher);
     }
 
@@ -181,7 +181,7 @@ public class ComposeRuntimePiecesTest {
         AtomicReference<Object> made = new AtomicReference<>();
         Thread thread = new Thread(() -> {
             Looper.prepare();
-            made.set(LocalDefaults.LOCAL_CLIPBOARD_OWNER.invoke());
+            made.set(LocalDefaults.MAIN_UI_DISPATCHER.invoke());
         });
         thread.start();
         thread.join();
