@@ -24,7 +24,10 @@ import me.bmax.apatch.R;
 public final class ScreenContentLambda implements Function3 {
     public final int variant;
     public final Object state;
-    public final Object previousState;
+    /**
+     * Holds the Android-patch state in variant 0 and the SettingsActions in variant 1.
+     */
+    public final Object second;
     /**
      * Holds an InstallContext in variant 0 and an ExportHandler in variant 1.
      */
@@ -37,28 +40,28 @@ public final class ScreenContentLambda implements Function3 {
     public final Object context;
 
     // KStatusCard content
-    public ScreenContentLambda(PatchState state, PatchState previousState,
+    public ScreenContentLambda(PatchState state, PatchState androidPatchState,
                                InstallContext update, MutableState callbacks,
                                MutableState context) {
         // Variant 0 must go with these argument types, because invoke's case 0 casts state,
-        // previousState, update and context back to them.
+        // second, update and context back to them.
         this.variant = 0;
         this.state = state;
-        this.previousState = previousState;
+        this.second = androidPatchState;
         this.update = update;
         this.callbacks = callbacks;
         this.context = context;
     }
 
     // SettingScreen content
-    public ScreenContentLambda(SettingsState state, SettingsActions previousState,
+    public ScreenContentLambda(SettingsState state, SettingsActions actions,
                                MutableState callbacks, ExportHandler update, Context context) {
         // Any variant other than 0 reaches the default branch of invoke, which casts state to
-        // SettingsState, previousState to SettingsActions, update to ExportHandler and context to
+        // SettingsState, second to SettingsActions, update to ExportHandler and context to
         // Context.
         this.variant = 1;
         this.state = state;
-        this.previousState = previousState;
+        this.second = actions;
         this.callbacks = callbacks;
         this.update = update;
         this.context = context;
@@ -417,7 +420,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                     }
                     PatchState unknownState = PatchState.UNKNOWN_STATE;
-                    PatchState lprevious = (PatchState) this.previousState;
+                    PatchState androidPatchState = (PatchState) this.second;
                     // The info line shows for every state except UNKNOWN_STATE,
                     // KERNELPATCH_NEED_UPDATE and KERNELPATCH_NEED_REBOOT. The version is read
                     // from the native side again here rather than reused.
@@ -436,7 +439,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Any previous state other than ANDROIDPATCH_NOT_INSTALLED, including
                         // null, yields "Full".
                         String patchStatusText
-                                = lprevious != PatchState.ANDROIDPATCH_NOT_INSTALLED ? "Full"
+                                = androidPatchState != PatchState.ANDROIDPATCH_NOT_INSTALLED ? "Full"
                                 : "KernelPatch";
                         // For example, version 0x010203 with build number 42 reads "1.2.3 (42) -
                         // KernelPatch"; a null buildNumber prints as "null".
@@ -492,11 +495,11 @@ public final class ScreenContentLambda implements Function3 {
                     boolean stateChanged = composerImpl.f(lstate);
                     InstallContext contextImport = (InstallContext) this.update;
                     boolean anyChanged = stateChanged | composerImpl.f(contextImport)
-                            | composerImpl.f(lprevious);
+                            | composerImpl.f(androidPatchState);
                     Object onClick = composerImpl.G();
                     if (anyChanged || onClick == empty) {
                         onClick = new StatusAction(lstate,
-                                lprevious, contextImport,
+                                androidPatchState, contextImport,
                                 this.callbacks,
                                 (MutableState) this.context);
                         composerImpl.a0(onClick);
@@ -619,7 +622,7 @@ public final class ScreenContentLambda implements Function3 {
                     // settingsActions, or when the slot is empty. callbacks is passed in but is
                     // not a key.
                     boolean stateChanged = composerImpl.h(settingsState);
-                    SettingsActions settingsActions = (SettingsActions) this.previousState;
+                    SettingsActions settingsActions = (SettingsActions) this.second;
                     boolean settingsChanged = stateChanged | composerImpl.h(settingsActions);
                     Object settingsClick = composerImpl.G();
                     MutableState callbacks = this.callbacks;

@@ -1,6 +1,6 @@
 package unnamed
 
-class ThresholdAnimation(private val config: ThresholdConfig, private val threshold: Float) {
+class ThresholdAnimation(private val config: ThresholdConfig, private val initialVelocity: Float) {
     public suspend operator fun invoke(state: ThresholdState, sampler: Sampler, input: Any?) {
         val target = sampler.positionOf(input)
         // A NaN target means this input has no position, so nothing is animated.
@@ -12,7 +12,7 @@ class ThresholdAnimation(private val config: ThresholdConfig, private val thresh
         FloatAnimation.animate(
             position.value,
             target,
-            threshold,
+            initialVelocity,
             (config.specSource.current as SpecBox).spec,
             ThresholdStateUpdate(state, position, 0),
         )
