@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface nc {
-    Object u(SL childCoordinates, Function0 boundsProvider, Ij continuation);
+    Object u(SL childCoordinates, Function0 boundsProvider, ContinuationImpl continuation);
 }

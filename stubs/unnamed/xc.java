@@ -14,7 +14,7 @@ public final class xc implements nc {
     }
 
     @Override
-    public Object u(SL childCoordinates, Function0 boundsProvider, Ij continuation) {
+    public Object u(SL childCoordinates, Function0 boundsProvider, ContinuationImpl continuation) {
         wT rect = (wT) boundsProvider.invoke();
         if (rect != null) {
             long origin = childCoordinates.positionInRoot();

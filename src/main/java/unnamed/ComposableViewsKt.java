@@ -677,7 +677,7 @@ public abstract class ComposableViewsKt {
      * Returns Unit.INSTANCE unless responder.u returns COROUTINE_SUSPENDED, which is passed through. Any
      * other result is dropped. A node whose d.p is false does nothing.
      */
-    public static final Object bringIntoView(Vl node, wT target, Ij continuation) {
+    public static final Object bringIntoView(Vl node, wT target, ContinuationImpl continuation) {
         boolean attached = ((uI) node).d.p;
         Object result = Unit.INSTANCE;
         if (attached) {

@@ -56,14 +56,14 @@ public final class ConfirmDialogController implements ConfirmDialogHandle {
      * The suspended awaitConfirm call: the answer it is resumed with completes the caller. Its context is the
      * caller's, with the caller's dispatcher seen as the renamed dispatcher type that awaitAsync casts it to.
      */
-    private static final class Answer extends Ij {
+    private static final class Answer extends ContinuationImpl {
         Answer(kotlin.coroutines.Continuation completion) {
             super(completion, completion.getContext().plus(new DispatcherRef(
                     (kotlinx.coroutines.CoroutineDispatcher) completion.getContext().get(df.y))));
         }
 
         @Override
-        public Object k(Object result) {
+        public Object invokeSuspend(Object result) {
             ResultChecks.throwOnFailure(result);
             return result;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation extends Ij {
+public final class ResumeContinuation extends ContinuationImpl {
     public Owner owner;
     public Collector collector;
     public Scope scope;
@@ -15,7 +15,7 @@ public final class ResumeContinuation extends Ij {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Keeps the resumed value and sets the sign bit of label before re-entering
         // Divider.resume.

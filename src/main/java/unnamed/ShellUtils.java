@@ -37,6 +37,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -411,7 +412,7 @@ public abstract class ShellUtils {
     }
 
     public static Object invokeInContinuation(Function2 block, Object receiver, Continuation continuation) {
-        Ta wrapped;
+        BaseContinuationImpl wrapped;
         CoroutineContext context = continuation.getContext();
         // EmptyCoroutineContext.INSTANCE is the empty context, which gets the lighter iA wrapper.
         if (context == EmptyCoroutineContext.INSTANCE) {
@@ -784,7 +785,7 @@ public abstract class ShellUtils {
         return color != null ? color.nameRes : R.string.color_blue;
     }
 
-    public static Object awaitAsync(ConfirmDialogController handle, String primary, String secondary, boolean enabled, String label, String extra, Ij continuation, int defaults) {
+    public static Object awaitAsync(ConfirmDialogController handle, String primary, String secondary, boolean enabled, String label, String extra, ContinuationImpl continuation, int defaults) {
         // Bit 4 of defaults resets enabled and bit 16 resets extra. label is passed through
         // unchanged.
         if ((defaults & 4) != 0) {
@@ -833,10 +834,10 @@ public abstract class ShellUtils {
     }
 
     public static Continuation createContinuation(final Continuation receiver, final Continuation completion, final Function2 block) {
-        // A Ta block builds its own continuation. Other blocks are wrapped, with a lighter type
-        // for the empty context EmptyCoroutineContext.INSTANCE.
-        if (block instanceof Ta) {
-            return ((Ta) block).i(completion, receiver);
+        // A BaseContinuationImpl block builds its own continuation. Other blocks are wrapped, with a
+        // lighter type for the empty context EmptyCoroutineContext.INSTANCE.
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
         return context == EmptyCoroutineContext.INSTANCE ? new gA(completion, receiver, block) : new hA(completion, context, block, receiver);
@@ -957,16 +958,16 @@ public abstract class ShellUtils {
     }
 
     public static Continuation getUnderlyingContinuation(Continuation continuation) {
-        Ij impl;
-        if (continuation instanceof Ij) {
-            impl = (Ij) continuation;
+        ContinuationImpl impl;
+        if (continuation instanceof ContinuationImpl) {
+            impl = (ContinuationImpl) continuation;
         } else {
             impl = null;
         }
         if (impl != null) {
-            // The intercepted continuation is cached in parentHandle. Without an interceptor under
+            // The intercepted continuation is cached in intercepted. Without an interceptor under
             // df.y, the continuation itself is cached.
-            continuation = impl.parentHandle;
+            continuation = impl.intercepted;
             if (continuation == null) {
                 Jj interceptor = (Jj) impl.getContext().get(df.y);
                 Continuation intercepted;
@@ -975,7 +976,7 @@ public abstract class ShellUtils {
                 } else {
                     intercepted = impl;
                 }
-                impl.parentHandle = intercepted;
+                impl.intercepted = intercepted;
                 continuation = intercepted;
             }
         }

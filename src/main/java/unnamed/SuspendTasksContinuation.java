@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SuspendTasksContinuation extends ContinuationBase {
+public final class SuspendTasksContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
-/** JobNode (Kotlin's ContinuationImpl) and the compiled-suspend-function continuations built on it. */
+/** ContinuationImpl and the compiled-suspend-function continuations built on it. */
 public class ContinuationsTest {
     /** The outermost completion: keeps what it is resumed with. */
     static class Completion implements Continuation {
@@ -57,13 +57,13 @@ public class ContinuationsTest {
         Fd parked = new Fd(1, dispatched);
         parked.v();
         sn.k.set(dispatched, parked);
-        node.parentHandle = dispatched;
+        node.intercepted = dispatched;
 
-        node.l();
+        node.releaseIntercepted();
         job.cancel((CancellationException) null);
 
         assertFalse(parked.isCancelled());
-        assertSame(Uf.e, node.parentHandle);
+        assertSame(Uf.e, node.intercepted);
     }
 
     @Test

@@ -3,30 +3,31 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class JobNode extends Ta {
-    public transient Continuation parentHandle;
-    public final CoroutineContext contextElement;
+public abstract class ContinuationImpl extends BaseContinuationImpl {
+    public transient Continuation intercepted;
+    public final CoroutineContext context;
 
-    public JobNode(Continuation completion, CoroutineContext context) {
+    public ContinuationImpl(Continuation completion, CoroutineContext context) {
         super(completion);
-        this.contextElement = context;
+        this.context = context;
     }
 
-    public JobNode(Continuation completion) {
+    public ContinuationImpl(Continuation completion) {
         // Without an explicit context it takes completion.getContext(), or null when completion is null.
         this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
     public CoroutineContext getContext() {
-        return this.contextElement;
+        return this.context;
     }
 
     @Override
-    public void l() {
+    public void releaseIntercepted() {
         Fd fd;
-        Continuation handle = this.parentHandle;
+        Continuation handle = this.intercepted;
         // Skipped when there is no handle or the handle is this node itself.
         if (handle != null && handle != this) {
             ((uk) (Jj) getContext().get(df.y)).getClass();
@@ -47,7 +48,7 @@ public abstract class JobNode extends Ta {
                 fd.m();
             }
         }
-        // parentHandle is always reset to Uf.e, even when nothing was released.
-        this.parentHandle = Uf.e;
+        // intercepted is always reset to Uf.e, even when nothing was released.
+        this.intercepted = Uf.e;
     }
 }
