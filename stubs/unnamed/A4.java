@@ -12,7 +12,7 @@ public final class A4 {
     public static my y;
 
     // Compose UI's Dialog.
-    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+    public static void c(Function0 onDismissRequest, Object properties, Object content,
                          Object composer, int changed) {
         Ui.dialog(composer, onDismissRequest, null, content);
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.io.Closeable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
@@ -55,10 +56,10 @@ public abstract class Divider {
             Ui.button(composer, () -> {
                 onSelect.invoke(mode);
                 navigator.navigate(StatusAction.PATCHES_ROUTE + "/" + mode);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, io.sentry.compose.c.a("InstallMode"), true, (Function2) (item, flags) -> {
                 Ui.text(item, title, null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class LazyColumn {
                 Ui.content(scope.items.get(i), Ui.SCOPE, ch);
                 ch.endGroup(false);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public class UiNode {
             } else if (value instanceof androidx.compose.ui.Modifier) {
                 target.modifier = value;
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,9 @@ import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The manager's own values that the screens show and check. */
 public final class ManagerComposables {
@@ -36,10 +38,10 @@ public final class ManagerComposables {
         String label = StringRes.stringResource(labelRes, composer);
         Ui.button(composer, () -> {
             reboot(mode);
-            return kotlin.Unit.INSTANCE;
-        }, io.sentry.compose.c.a("RebootDropdownItem"), true, (kotlin.jvm.functions.Function2) (item, itemChanged) -> {
+            return Unit.INSTANCE;
+        }, io.sentry.compose.c.a("RebootDropdownItem"), true, (Function2) (item, itemChanged) -> {
             Ui.text(item, label, ModifierCompanion.INSTANCE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
