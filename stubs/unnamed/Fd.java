@@ -8,7 +8,6 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class Fd extends CancellableContinuationImpl {
@@ -17,18 +16,6 @@ public class Fd extends CancellableContinuationImpl {
 
     public Fd(int mode, Continuation delegate) {
         super(delegate, mode);
-    }
-
-    public final void v() {
-        initCancellability();
-    }
-
-    public final void x(Function1 handler) {
-        invokeOnCancellation(handler);
-    }
-
-    public final Object t() {
-        return getResult();
     }
 
     public final void m() {

@@ -17,7 +17,7 @@ public final class SuspendTasks {
         ResultChecks.throwOnFailure(continuation.result);
         continuation.label = 1;
         Fd waiter = new Fd(1, continuation);
-        waiter.v();
-        return waiter.t();
+        waiter.initCancellability();
+        return waiter.getResult();
     }
 }

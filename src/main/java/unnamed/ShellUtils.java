@@ -796,15 +796,15 @@ public abstract class ShellUtils {
         }
         A4.P((CoroutineScope) handle.c, null, 0, new AwaitConfirmShow(handle, primary, secondary, enabled, label, extra, null), 3);
         Fd pending = new Fd(1, getUnderlyingContinuation(continuation));
-        pending.v();
-        // When handle.h is set, an S callback is attached to the pending continuation before it is
+        pending.initCancellability();
+        // When handle.h is set, a ConfirmDialogCancelHandler is attached to the pending continuation before it is
         // parked in handle.g.
         if (handle.h) {
-            pending.x(new ConfirmDialogCancelHandler(1, handle));
+            pending.invokeOnCancellation(new ConfirmDialogCancelHandler(1, handle));
         }
         handle.g = pending;
-        // Returns either a result or the suspension marker from t().
-        return pending.t();
+        // Returns either a result or the suspension marker from getResult().
+        return pending.getResult();
     }
 
     public static final wT getWindowBounds(View view) {

@@ -55,7 +55,7 @@ public class ContinuationsTest {
         Step node = new Step(new Completion(job.plus(wn.a)));
         sn dispatched = new sn(wn.a, node);
         Fd parked = new Fd(1, dispatched);
-        parked.v();
+        parked.initCancellability();
         sn.k.set(dispatched, parked);
         node.intercepted = dispatched;
 
