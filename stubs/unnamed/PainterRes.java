@@ -14,8 +14,4 @@ public final class PainterRes {
     public static void spacer(Object composer, Object modifier) {
         Ui.layout(composer, MeasurePolicy.BOX, modifier, null);
     }
-
-    public static void divider(Object composer, Object modifier) {
-        spacer(composer, modifier);
-    }
 }

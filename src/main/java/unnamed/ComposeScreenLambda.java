@@ -108,11 +108,11 @@ public final class ComposeScreenLambda implements Function3 {
                         Object[] copyOf = {(i & 0xff0000) >>> 16, (i & 0xff00) >>> 8, i & 0xff};
                         String formatted = String.format("%d.%d.%d", Arrays.copyOf(copyOf, 3));
                         appendInfoLine(builder, s, formatted, composer1);
-                        PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
+                        PainterRes.spacer(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
                         s = StringRes.stringResource(R.string.info_kernelpatch_info, composer1);
                         formatted = natives.kernelPatchInfo();
                         appendInfoLine(builder, s, formatted, composer1);
-                        PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
+                        PainterRes.spacer(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(-1984623379);
@@ -126,7 +126,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String s = StringRes.stringResource(R.string.info_manager_version, composer1);
                         long longValue = ((Number) ManagerComposables.appVersion.getFirst()).longValue();
                         appendInfoLine(builder, s, String.valueOf(longValue), composer1);
-                        PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
+                        PainterRes.spacer(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(-1984292051);
@@ -149,16 +149,16 @@ public final class ComposeScreenLambda implements Function3 {
                     // The resulting device string keeps a trailing space after the model.
                     String model = capitalized + " " + Build.MODEL + " ";
                     appendInfoLine(builder, deviceLabel, model, composer1);
-                    PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
+                    PainterRes.spacer(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
                     appendInfoLine(builder, StringRes.stringResource(R.string.info_kernel, composer1), utsname.release, composer1);
-                    PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
+                    PainterRes.spacer(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
                     // Non-preview builds get two spaces, e.g. "14  (API 34)". Preview builds give
                     // "14 Preview (API 34)".
                     String androidVer = Build.VERSION.RELEASE + " " + (Build.VERSION.PREVIEW_SDK_INT != 0 ? "Preview" : "") + " (API " + Build.VERSION.SDK_INT + ")";
                     appendInfoLine(builder, StringRes.stringResource(R.string.info_system_version, composer1), androidVer, composer1);
-                    PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
+                    PainterRes.spacer(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
                     appendInfoLine(builder, StringRes.stringResource(R.string.info_fingerprint, composer1), Build.FINGERPRINT, composer1);
-                    PainterRes.divider(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
+                    PainterRes.spacer(composer1, io.sentry.compose.c.a("InfoCard").then(androidx.compose.foundation.layout.c.d(modifier, f1)));
                     String seLabel = StringRes.stringResource(R.string.info_selinux, composer1);
                     // This group wraps the whole SELinux lookup. Each result path closes it on its
                     // own before the row is appended.
