@@ -1,10 +1,10 @@
-// Stand-in: Compose UI's TextLayoutInput under its minified name (a = its text).
+// Stand-in: Compose UI's TextLayoutInput (a = its text).
 package unnamed;
 
-public final class V60 {
+public final class TextLayoutInput {
     public final AnnotatedText a;
 
-    public V60(AnnotatedText text) {
+    public TextLayoutInput(AnnotatedText text) {
         this.a = text;
     }
 }

@@ -1015,17 +1015,17 @@ public abstract class ComposableViewsKt {
         return -1;
     }
 
-    public static final nU getTextDirectionAt(W60 layoutResult, int offset) {
-        V60 layoutInput = layoutResult.a;
-        // Empty text always falls through to k(offset).
+    public static final nU getTextDirectionAt(TextLayoutResult layoutResult, int offset) {
+        TextLayoutInput layoutInput = layoutResult.a;
+        // Empty text always falls through to getParagraphDirection(offset).
         if (layoutInput.a.d.length() != 0) {
-            int lineIndex = layoutResult.g(offset);
+            int lineIndex = layoutResult.getLineForOffset(offset);
             // Offsets inside a line use the run direction, line edges the paragraph direction
-            if (offset != 0 && lineIndex == layoutResult.g(offset - 1) || offset != layoutInput.a.d.length() && lineIndex == layoutResult.g(offset + 1)) {
-                return layoutResult.a(offset);
+            if (offset != 0 && lineIndex == layoutResult.getLineForOffset(offset - 1) || offset != layoutInput.a.d.length() && lineIndex == layoutResult.getLineForOffset(offset + 1)) {
+                return layoutResult.getBidiRunDirection(offset);
             }
         }
-        return layoutResult.k(offset);
+        return layoutResult.getParagraphDirection(offset);
     }
 
     /**
