@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's stringResource under a minified holder name.
+// Stand-in: Compose text's TextStyle.resolveDefaults under a minified holder name.
 package unnamed;
 
 public final class GI {
@@ -8,9 +8,5 @@ public final class GI {
             return style;
         }
         return new j70(direction == bC.Rtl ? Direction.Rtl : Direction.Ltr);
-    }
-
-    public static String x(int id, Object composer) {
-        return Ui.string(composer, id);
     }
 }

@@ -18,7 +18,7 @@ public final class ActionTopBarBackButton implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         androidx.compose.material3.c.a(back, io.sentry.compose.c.a("TopBar"), true, null, null, null, (Function2) (c, flags) -> {
-            Zx.a(ShellUtils.getArrowBackIcon(), GI.x(R.string.back, c), io.sentry.compose.c.a("TopBar"), 0L, c, 0, 0);
+            Zx.a(ShellUtils.getArrowBackIcon(), StringRes.stringResource(R.string.back, c), io.sentry.compose.c.a("TopBar"), 0L, c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import me.bmax.apatch.R;
 /** A static composable lambda: a is the module action screen's title. */
 public final class ActionTopBarLambdas {
     public static final sg a = new sg(-1889186338, (Function2) (composer, changed) -> {
-        Ui.text(composer, GI.x(R.string.button_run_action, composer), io.sentry.compose.c.a("TopBar"));
+        Ui.text(composer, StringRes.stringResource(R.string.button_run_action, composer), io.sentry.compose.c.a("TopBar"));
         return Unit.INSTANCE;
     }, false);
 }

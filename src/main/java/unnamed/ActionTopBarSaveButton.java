@@ -21,7 +21,7 @@ public final class ActionTopBarSaveButton implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.material3.c.a(save, io.sentry.compose.c.a("TopBar"), true, null, null, null, (Function2) (c, flags) -> {
-            Zx.a(new my("Filled.Save", Collections.emptyList()), GI.x(R.string.save_log, c), io.sentry.compose.c.a("TopBar"),
+            Zx.a(new my("Filled.Save", Collections.emptyList()), StringRes.stringResource(R.string.save_log, c), io.sentry.compose.c.a("TopBar"),
                     0L, c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

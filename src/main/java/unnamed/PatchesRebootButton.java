@@ -26,7 +26,7 @@ public final class PatchesRebootButton implements Function2 {
                 A4.P(scope, Dispatchers.getMain(), 0, (Function2) (s, c) -> ManagerComposables.reboot(null), 2);
                 return Unit.INSTANCE;
             }, io.sentry.compose.c.a("Patches"), true, (Function2) (c, flags) -> {
-                Ui.text(c, GI.x(R.string.reboot, c), io.sentry.compose.c.a("Patches"));
+                Ui.text(c, StringRes.stringResource(R.string.reboot, c), io.sentry.compose.c.a("Patches"));
                 return Unit.INSTANCE;
             });
         }

@@ -41,7 +41,7 @@ public final class PatchesScreenContent implements Function3 {
             ComposableViewsKt.ErrorView((String) model.error.getValue(), composer, 0);
             ComposableViewsKt.KernelPatchImageView((KPModel.KPImgInfo) model.kpimgInfo.getValue(), composer, 0);
             if (mode == PatchMode.PATCH_ONLY && idle) {
-                ComposableViewsKt.SelectFileButton(GI.x(R.string.button_select_boot_image, composer), (Function2) (uri, data) -> {
+                ComposableViewsKt.SelectFileButton(StringRes.stringResource(R.string.button_select_boot_image, composer), (Function2) (uri, data) -> {
                     model.selectBootImage((Uri) uri);
                     return Unit.INSTANCE;
                 }, composer, 0);
@@ -58,12 +58,12 @@ public final class PatchesScreenContent implements Function3 {
                             return Unit.INSTANCE;
                         }, composer, 0);
                     }
-                    ComposableViewsKt.SelectFileButton(GI.x(R.string.patch_select_kpm, composer), (Function2) (uri, data) -> {
+                    ComposableViewsKt.SelectFileButton(StringRes.stringResource(R.string.patch_select_kpm, composer), (Function2) (uri, data) -> {
                         model.addExtra((Uri) uri);
                         return Unit.INSTANCE;
                     }, composer, 0);
                     if (model.isSuperKeyValid()) {
-                        ComposableViewsKt.StartButton(GI.x(R.string.action_patch, composer), () -> {
+                        ComposableViewsKt.StartButton(StringRes.stringResource(R.string.action_patch, composer), () -> {
                             model.patch(mode);
                             return Unit.INSTANCE;
                         }, composer, 0);

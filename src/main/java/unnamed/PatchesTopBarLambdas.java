@@ -12,7 +12,7 @@ public final class PatchesTopBarLambdas {
     }, false);
 
     public static final sg c = new sg(-1240357617, (Function2) (composer, changed) -> {
-        Ui.text(composer, GI.x(R.string.patches_title, composer), io.sentry.compose.c.a("TopBar"));
+        Ui.text(composer, StringRes.stringResource(R.string.patches_title, composer), io.sentry.compose.c.a("TopBar"));
         return Unit.INSTANCE;
     }, false);
 }

@@ -35,20 +35,20 @@ public final class SetSuperKeyViewContent implements Function3 {
                 invalidState.setValue(!viewModel.isSuperKeyValid());
                 return Unit.INSTANCE;
             }, tag, true, (Function2) (c, flags) -> {
-                Ui.text(c, GI.x(R.string.patch_super_key, c), tag);
+                Ui.text(c, StringRes.stringResource(R.string.patch_super_key, c), tag);
                 return Unit.INSTANCE;
             });
             androidx.compose.material3.c.a((Function0) () -> {
                 showState.setValue(!(Boolean) showState.getValue());
                 return Unit.INSTANCE;
             }, tag, true, null, null, null, (Function2) (c, flags) -> {
-                Zx.a(ComposableViewsKt.getVisibilityOffIcon(), GI.x(R.string.patch_show_key, c), tag, 0L, c, 0, 0);
+                Zx.a(ComposableViewsKt.getVisibilityOffIcon(), StringRes.stringResource(R.string.patch_show_key, c), tag, 0L, c, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             return Unit.INSTANCE;
         });
         if ((Boolean) invalidState.getValue()) {
-            Ui.text(composer, GI.x(R.string.patch_super_key_invalid, composer), tag);
+            Ui.text(composer, StringRes.stringResource(R.string.patch_super_key_invalid, composer), tag);
         }
         return Unit.INSTANCE;
     }

@@ -57,16 +57,16 @@ public final class SettingsScreenContent implements Function3 {
                     zI.o(o0.a, "echo " + ((Boolean) on ? 1 : 0) + " > /data/adb/.global_namespace_enable");
                     namespaceEnabled.setValue(on);
                     return Unit.INSTANCE;
-                }, tag, true).text = GI.x(R.string.settings_global_namespace, composer);
+                }, tag, true).text = StringRes.stringResource(R.string.settings_global_namespace, composer);
             }
             if (known) {
-                row(composer, GI.x(R.string.settings_su_path, composer), suPath);
+                row(composer, StringRes.stringResource(R.string.settings_su_path, composer), suPath);
             }
-            row(composer, GI.x(R.string.settings_language, composer), language);
+            row(composer, StringRes.stringResource(R.string.settings_language, composer), language);
             String color = APApplication.sharedPreferences.getString("custom_color", "blue");
-            row(composer, GI.x(R.string.settings_theme, composer) + ": " + GI.x(ShellUtils.findColorIndex(color), composer),
+            row(composer, StringRes.stringResource(R.string.settings_theme, composer) + ": " + StringRes.stringResource(ShellUtils.findColorIndex(color), composer),
                     theme);
-            row(composer, GI.x(R.string.settings_logs, composer), logSheet);
+            row(composer, StringRes.stringResource(R.string.settings_logs, composer), logSheet);
             ShellUtils.LanguageDialogHost(language, composer, 0);
             if ((Boolean) suPath.getValue()) {
                 ShellUtils.ResetSuPathDialog(suPath, composer, 0);

@@ -23,7 +23,7 @@ public final class ThemeDialogContent implements Function2 {
         vI tag = io.sentry.compose.c.a("ThemeChooseDialog");
         for (Object preset : ShellUtils.getColorPresets()) {
             ThemeColor color = (ThemeColor) preset;
-            LanguageDialogContent.choice(composer, color.nameRes, GI.x(color.nameRes, composer), color.name.equals(current), tag, show,
+            LanguageDialogContent.choice(composer, color.nameRes, StringRes.stringResource(color.nameRes, composer), color.name.equals(current), tag, show,
                     () -> preferences.edit().putString("custom_color", color.name).apply());
         }
         return Unit.INSTANCE;

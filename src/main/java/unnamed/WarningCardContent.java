@@ -164,7 +164,7 @@ public final class WarningCardContent implements Function3 {
                     vI weighted = YV.a.a(modifier, 1.0F, true);
                     // Weight 1 lets the text take the remaining width, keeping the clear icon at
                     // the row's end.
-                    T60.b(GI.x(R.string.warning_message, composer), io.sentry.compose.c.a("WarningCard").l(weighted), 0L, 0L, null, null, null,
+                    T60.b(StringRes.stringResource(R.string.warning_message, composer), io.sentry.compose.c.a("WarningCard").l(weighted), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     OG.b(composer, io.sentry.compose.c.a("WarningCard").l(androidx.compose.foundation.layout.c.m(modifier, padding)));
                     // Clear icon, built once and cached
