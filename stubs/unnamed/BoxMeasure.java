@@ -2,16 +2,12 @@
 package unnamed;
 
 public final class BoxMeasure {
-    public static LayoutMeasures e(GroupSpacing alignment, boolean propagateMinConstraints) {
-        return new LayoutMeasures();
-    }
-
     public static Alignment boxMeasurePolicy(GroupSpacing alignment, boolean propagateMinConstraints) {
         return new Alignment();
     }
 
     public static LayoutMeasures measurePolicy(GroupSpacing alignment, boolean propagateMinConstraints) {
-        return e(alignment, propagateMinConstraints);
+        return new LayoutMeasures();
     }
 
     // Box(modifier): a box with no content.

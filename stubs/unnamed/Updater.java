@@ -7,8 +7,4 @@ public final class Updater {
     public static void set(Object composer, Object setter, Object value) {
         ((Function2) setter).invoke(((Ch) composer).currentNode(), value);
     }
-
-    public static void a(Object composer, Object setter, Object value) {
-        set(composer, setter, value);
-    }
 }

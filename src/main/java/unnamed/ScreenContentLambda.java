@@ -113,9 +113,9 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl.d0();
                     }
                     ValueKey columnPropSetter = NodeFactories.f;
-                    Updater.a(composer2, columnPropSetter, columnMeasure);
+                    Updater.set(composer2, columnPropSetter, columnMeasure);
                     ValueKey columnPropSetter2 = NodeFactories.e;
-                    Updater.a(composer2, columnPropSetter2, columnCompositionLocals);
+                    Updater.set(composer2, columnPropSetter2, columnCompositionLocals);
                     ValueKey restartPropSetter = NodeFactories.g;
                     // This check runs after the measure policy and locals are written, and the
                     // modifier is written last. Every node block in this file keeps that order.
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function3 {
                                 columnCacheHash, restartPropSetter);
                     }
                     ValueKey modifierPropSetter = NodeFactories.d;
-                    Updater.a(composer2, modifierPropSetter, resolvedColumnModifier);
+                    Updater.set(composer2, modifierPropSetter, resolvedColumnModifier);
                     PatchState needUpdate = PatchState.KERNELPATCH_NEED_UPDATE;
                     PatchState lstate = (PatchState) this.state;
                     // The extra row is composed only for KERNELPATCH_NEED_UPDATE. The else branch
@@ -148,15 +148,15 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composerImpl.d0();
                         }
-                        Updater.a(composer2, columnPropSetter, rowMeasure);
-                        Updater.a(composer2, columnPropSetter2,
+                        Updater.set(composer2, columnPropSetter, rowMeasure);
+                        Updater.set(composer2, columnPropSetter2,
                                 rowCompositionLocals);
                         if (composerImpl.O || !Intrinsics.areEqual(
                                 composerImpl.G(), rowCacheHash)) {
                             GroupRestarter.p(rowCacheHash, composerImpl,
                                     rowCacheHash, restartPropSetter);
                         }
-                        Updater.a(composer2, modifierPropSetter, rowModifier);
+                        Updater.set(composer2, modifierPropSetter, rowModifier);
                         String t1 = Images.x(
                                 R.string.kernelpatch_update_notice, composer2);
 
@@ -199,15 +199,15 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composerImpl.d0();
                     }
-                    Updater.a(composer2, columnPropSetter, rowMeasure);
-                    Updater.a(composer2, columnPropSetter2,
+                    Updater.set(composer2, columnPropSetter, rowMeasure);
+                    Updater.set(composer2, columnPropSetter2,
                             rowCompositionLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), rowCacheHash)) {
                         GroupRestarter.p(rowCacheHash, composerImpl,
                                 rowCacheHash, restartPropSetter);
                     }
-                    Updater.a(composer2, modifierPropSetter, rowModifier);
+                    Updater.set(composer2, modifierPropSetter, rowModifier);
 
                     RowScopeInstance rowScope = RowScopeInstance.a;
 
@@ -315,15 +315,15 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composerImpl.d0();
                     }
-                    Updater.a(composer2, columnPropSetter, statusMeasure);
-                    Updater.a(composer2, columnPropSetter2,
+                    Updater.set(composer2, columnPropSetter, statusMeasure);
+                    Updater.set(composer2, columnPropSetter2,
                             statusCompositionLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), statusCacheHash)) {
                         GroupRestarter.p(statusCacheHash, composerImpl,
                                 statusCacheHash, restartPropSetter);
                     }
-                    Updater.a(composer2, modifierPropSetter, resolvedStatusModifier);
+                    Updater.set(composer2, modifierPropSetter, resolvedStatusModifier);
 
                     // This mirrors the icon switch above with the same ordinal grouping. A new
                     // branch in either switch should follow the same P, then p(false) pattern.
@@ -479,14 +479,14 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composerImpl.d0();
                     }
-                    Updater.a(composer2, columnPropSetter, actionableMeasure);
-                    Updater.a(composer2, columnPropSetter2, eCompositionLocals);
+                    Updater.set(composer2, columnPropSetter, actionableMeasure);
+                    Updater.set(composer2, columnPropSetter2, eCompositionLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), eCacheHash)) {
                         GroupRestarter.p(eCacheHash, composerImpl,
                                 eCacheHash, restartPropSetter);
                     }
-                    Updater.a(composer2, modifierPropSetter,
+                    Updater.set(composer2, modifierPropSetter,
                             eModifier);
                     // The action is rebuilt only when f reports a change for state, update or
                     // previous, or when G() returns the empty marker. callbacks and context are
@@ -568,10 +568,10 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ValueKey columnPropSetter =
                             NodeFactories.f;
-                    Updater.a(composer2, columnPropSetter, rowMeasure);
+                    Updater.set(composer2, columnPropSetter, rowMeasure);
                     ValueKey columnPropSetter2 =
                             NodeFactories.e;
-                    Updater.a(composer2, columnPropSetter2,
+                    Updater.set(composer2, columnPropSetter2,
                             rowCompositionLocals);
                     ValueKey restartPropSetter =
                             NodeFactories.g;
@@ -582,12 +582,12 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ValueKey modifierPropSetter =
                             NodeFactories.d;
-                    Updater.a(composer2, modifierPropSetter, rowModifier);
+                    Updater.set(composer2, modifierPropSetter, rowModifier);
 
                     io.sentry.compose.c.a("SettingScreen");
                     GroupSpacing boxAlignment = Alignments.g;
                     LayoutMeasures measurePolicy =
-                            BoxMeasure.e(boxAlignment, false);
+                            BoxMeasure.measurePolicy(boxAlignment, false);
                     int rowCacheHashCopy = composerImpl.P;
                     CompositionLocalMap rowCompositionLocalsCopy =
                             composerImpl.m();
@@ -600,15 +600,15 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl.d0();
                     }
 
-                    Updater.a(composer2, columnPropSetter, measurePolicy);
-                    Updater.a(composer2, columnPropSetter2,
+                    Updater.set(composer2, columnPropSetter, measurePolicy);
+                    Updater.set(composer2, columnPropSetter2,
                             rowCompositionLocalsCopy);
                     if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), rowCacheHashCopy)) {
                         GroupRestarter.p(rowCacheHashCopy, composerImpl,
                                 rowCacheHashCopy, restartPropSetter);
                     }
-                    Updater.a(composer2, modifierPropSetter, rowModifierCopy);
+                    Updater.set(composer2, modifierPropSetter, rowModifierCopy);
                     Modifier testTagContainerCopy =
                             io.sentry.compose.c.a("SettingScreen");
                     // The same 16 goes to both items' g calls and to both labels' k calls, so the
@@ -654,16 +654,16 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composerImpl.d0();
                     }
-                    Updater.a(composer2, columnPropSetter,
+                    Updater.set(composer2, columnPropSetter,
                             rowStartMeasure);
-                    Updater.a(composer2, columnPropSetter2,
+                    Updater.set(composer2, columnPropSetter2,
                             rowCompositionLocalsCopy2);
                     if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), rowCacheHashCopy2)) {
                         GroupRestarter.p(rowCacheHashCopy2, composerImpl,
                                 rowCacheHashCopy2, restartPropSetter);
                     }
-                    Updater.a(composer2, modifierPropSetter,
+                    Updater.set(composer2, modifierPropSetter,
                             rowModifierCopy2);
 
                     // The icon has a null description; the label beside it carries the text.
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl.p(true);
 
                     io.sentry.compose.c.a("SettingScreen");
-                    LayoutMeasures exportBoxMeasure = BoxMeasure.e(boxAlignment, false);
+                    LayoutMeasures exportBoxMeasure = BoxMeasure.measurePolicy(boxAlignment, false);
                     int exportBoxCacheHash = composerImpl.P;
                     CompositionLocalMap exportBoxCompositionLocals = composerImpl.m();
                     Modifier exportBoxModifier = Modifiers.x(composer2,
@@ -700,14 +700,14 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composerImpl.d0();
                     }
-                    Updater.a(composer2, columnPropSetter, exportBoxMeasure);
-                    Updater.a(composer2, columnPropSetter2, exportBoxCompositionLocals);
+                    Updater.set(composer2, columnPropSetter, exportBoxMeasure);
+                    Updater.set(composer2, columnPropSetter2, exportBoxCompositionLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), exportBoxCacheHash)) {
                         GroupRestarter.p(exportBoxCacheHash, composerImpl,
                                 exportBoxCacheHash, restartPropSetter);
                     }
-                    Updater.a(composer2, modifierPropSetter, exportBoxModifier);
+                    Updater.set(composer2, modifierPropSetter, exportBoxModifier);
                     Modifier exportTagContainer = io.sentry.compose.c.a("SettingScreen");
                     Modifier exportPaddings = androidx.compose.foundation.layout.a.g(
                             modifier, itemPadding);
@@ -739,14 +739,14 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composerImpl.d0();
                     }
-                    Updater.a(composer2, columnPropSetter, exportMeasure);
-                    Updater.a(composer2, columnPropSetter2, exportCompositionLocals);
+                    Updater.set(composer2, columnPropSetter, exportMeasure);
+                    Updater.set(composer2, columnPropSetter2, exportCompositionLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.G(), exportCacheHash)) {
                         GroupRestarter.p(exportCacheHash, composerImpl,
                                 exportCacheHash, restartPropSetter);
                     }
-                    Updater.a(composer2, modifierPropSetter, exportModifier);
+                    Updater.set(composer2, modifierPropSetter, exportModifier);
                     // The Share vector is built on first use and stored in ManagerIcons.share, and
                     // reused while that field stays non-null.
                     ImageVector patchedShareImageVector =
